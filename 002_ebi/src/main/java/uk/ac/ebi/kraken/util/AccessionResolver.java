@@ -10,7 +10,7 @@ public final class AccessionResolver {
 
     private static final String UNIPROT_ACC_REX = "([a-nr-z][\0-9][a-z][a-z0-9]{2}[0-9]|[opq][0-9][a-z0-9]{3}[0-9]|[a-z0-9]{1,6}_[a-z0-9]{3,5})(-\\d+)*";
 
-    private static final String UNIPROT_ACC_NEW_REX = "([O,P,Q][0-9][A-Z, 0-9]{3}[0-9]|[A-N,R-Z]([0-9][A-Z][A-Z, 0-9]{2}){1,2}[0-9])(-\\d+)*";
+    private static final String UNIPROT_ACC_NEW_REX = "([OPQ][0-9][A-Z0-9]{3}[0-9]|[A-NR-Z]([0-9][A-Z][A-Z0-9]{2}){1,2}[0-9])(-\\d+)*";
 
     private static final String UNIPROT_ID_REX = "([a-z0-9]{1,10}_[a-z0-9]{3,5})(-\\d+)*";
 
