@@ -10,6 +10,8 @@ public class StartupTimeBasedTriggeringPolicy<E> extends DefaultTimeBasedFileNam
     public void start() {
         super.start();
 
+        // Makes the check below find the current period elapsed, so the rollover has a name to use.
+        atomicNextCheck.set(0L);
         isTriggeringEvent(null, null);
         try {
             // Rolls over once every time the policy starts, so each startup begins a new log file;
