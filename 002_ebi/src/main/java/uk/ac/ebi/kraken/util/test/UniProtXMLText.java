@@ -300,10 +300,7 @@ public class UniProtXMLText {
 	 */
 	public void setGNLine(String gnLine){
 		
-		// In the default text this matches the entry name line "<name>YPRB_BACSU</name>", which
-		// comes before the protein's "<name>Name</name>". The organism's "<name type=...>" does
-		// not match.
-		setLine(gnLine,"<name>",1);	
+		setLine(gnLine,"<gene",1);	
 	}	
 	
 	/**
@@ -319,9 +316,7 @@ public class UniProtXMLText {
 	 * @param deLine the DE line
 	 */
 	public void setDELine(String deLine){		
-		// With the trailing space, only a "<protein " tag carrying attributes matches. The default
-		// "<protein>" line does not.
-		setLine(deLine, "<protein ", 1);		
+		setLine(deLine, "<protein", 1);		
 	}	
 	
 	/**
