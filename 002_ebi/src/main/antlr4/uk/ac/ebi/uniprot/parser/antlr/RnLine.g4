@@ -1,9 +1,17 @@
 grammar RnLine;
 
-rn_rn : 'RN   [' rn_number ']' (' ' evidence)? NEWLINE;
-rn_number : INTEGER;
-evidence : '{' EV (', ' EV)* '}';
+// RN   [1]
+// RN   [2] {ECO:0000313|EMBL:BAA12345.1}
+rn_rn : RN_HEADER rn_number RIGHT_BRACKET (SPACE evidence)? NEWLINE EOF ;
+rn_number : INTEGER ;
+evidence : LEFT_BRACE EV_TAG (EV_SEPARATOR EV_TAG)* RIGHT_BRACE ;
 
-INTEGER : [0-9]+;
-EV : 'ECO:' [0-9]+ ('|' ~[,}\r\n ]+)?;
-NEWLINE : '\r'? '\n';
+RN_HEADER : 'RN   [' ;
+RIGHT_BRACKET : ']' ;
+INTEGER : [0-9]+ ;
+SPACE : ' ' ;
+LEFT_BRACE : '{' ;
+RIGHT_BRACE : '}' ;
+EV_TAG : 'ECO:' [0-9]+ ('|' ~[ ,}\n]+)? ;
+EV_SEPARATOR : ', ' ;
+NEWLINE : '\n' ;

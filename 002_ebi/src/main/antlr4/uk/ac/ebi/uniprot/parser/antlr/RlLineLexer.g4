@@ -1,0 +1,26 @@
+lexer grammar RlLineLexer;
+
+RL_HEADER : 'RL   ' ;
+CHANGE_OF_LINE : '\nRL   ' ;
+NEWLINE : '\n' ;
+IN : '(In) ' ;
+ER : '(er) ' ;
+EDS : '(eds.);' ;
+PP : 'pp.' ;
+SUBMITTED : 'Submitted (' ;
+TO_THE : ') to the ' ;
+TO : ') to ' ;
+UNPUBLISHED : 'Unpublished observations (' ;
+THESIS : 'Thesis (' ;
+PATENT : 'Patent number ' ;
+DATE : [0-9][0-9] '-' [A-Z][A-Z][A-Z] '-' [0-9][0-9][0-9][0-9] ;
+MONTH_YEAR : [A-Z][A-Z][A-Z] '-' [0-9][0-9][0-9][0-9] ;
+LEFT_B : '(' ;
+RIGHT_B : ')' ;
+COLON : ':' ;
+SEMICOLON : ';' ;
+COMMA : ',' ;
+DASH : '-' ;
+DOT : '.' ;
+SPACE : ' ' ;
+WORD : ~[ \n.,;:()-]+ ;

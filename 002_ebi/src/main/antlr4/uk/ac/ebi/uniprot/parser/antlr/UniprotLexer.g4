@@ -1,0 +1,31 @@
+lexer grammar UniprotLexer;
+
+// Every line of an entry is one token of its line type.
+ID_LINE : 'ID   ' ~[\n]* '\n' ;
+AC_LINE : 'AC   ' ~[\n]* '\n' ;
+DT_LINE : 'DT   ' ~[\n]* '\n' ;
+DE_LINE : 'DE   ' ~[\n]* '\n' ;
+GN_LINE : 'GN   ' ~[\n]* '\n' ;
+OS_LINE : 'OS   ' ~[\n]* '\n' ;
+OG_LINE : 'OG   ' ~[\n]* '\n' ;
+OC_LINE : 'OC   ' ~[\n]* '\n' ;
+OX_LINE : 'OX   ' ~[\n]* '\n' ;
+OH_LINE : 'OH   ' ~[\n]* '\n' ;
+RN_LINE : 'RN   ' ~[\n]* '\n' ;
+RP_LINE : 'RP   ' ~[\n]* '\n' ;
+RC_LINE : 'RC   ' ~[\n]* '\n' ;
+RX_LINE : 'RX   ' ~[\n]* '\n' ;
+RG_LINE : 'RG   ' ~[\n]* '\n' ;
+RA_LINE : 'RA   ' ~[\n]* '\n' ;
+RT_LINE : 'RT   ' ~[\n]* '\n' ;
+RL_LINE : 'RL   ' ~[\n]* '\n' ;
+COPYRIGHT_BORDER : 'CC   ---' ~[\n]* '\n' ;
+CC_LINE : 'CC   ' ~[\n]* '\n' ;
+DR_LINE : 'DR   ' ~[\n]* '\n' ;
+PE_LINE : 'PE   ' ~[\n]* '\n' ;
+KW_LINE : 'KW   ' ~[\n]* '\n' ;
+FT_LINE : 'FT   ' ~[\n]* '\n' ;
+SQ_LINE : 'SQ   ' ~[\n]* '\n' ;
+SEQUENCE_LINE : '     ' ~[\n]* '\n' ;
+SS_LINE : '**' ~[\n]* '\n' ;
+END : '//' '\n'? ;
