@@ -50,9 +50,16 @@ public class MailUtil {
         }
         msg.setSubject(subject);
         msg.setContent(text, "text/plain");
-        // Only sets the message's file name header; the content stays the plain text set above.
+        // The text and the file go as two parts; the file is read when the message is sent.
         if (attachedFile != null && attachedFile.length() > 0) {
-        	msg.setFileName(attachedFile);
+        	MimeBodyPart textPart = new MimeBodyPart();
+        	textPart.setText(text);
+        	MimeBodyPart filePart = new MimeBodyPart();
+        	filePart.attachFile(attachedFile);
+        	Multipart multipart = new MimeMultipart();
+        	multipart.addBodyPart(textPart);
+        	multipart.addBodyPart(filePart);
+        	msg.setContent(multipart);
         }
         // Connects through the session's mail.host; any delivery failure propagates to the caller.
         Transport.send(msg);
