@@ -41,7 +41,7 @@ public class TremblEntryText {
         hierarchy.put("RG", 8600);
         hierarchy.put("RT", 8700);
         hierarchy.put("RL", 8800);
-        hierarchy.put("CC", 8500);
+        hierarchy.put("CC", 8900);
         hierarchy.put("DR", 9000);
         hierarchy.put("PE", 9500);
         hierarchy.put("FT", 10000);

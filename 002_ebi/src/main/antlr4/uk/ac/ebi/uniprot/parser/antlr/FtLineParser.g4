@@ -6,6 +6,7 @@ options { tokenVocab = FtLineLexer; }
 // FT   CHAIN        19    507       Arylsulfatase A.
 // FT                                /FTId=PRO_0000033425.
 // FT   DISULFID    138    203       {ECO:0000250}.
+// FT   MOD_RES      41     41       Phosphoserine. {ECO:0000244|PubMed:123}.
 // FT   VARIANT     102    102       A -> T (in MLD; dbSNP:rs1234)
 // FT                                {ECO:0000269|PubMed:123}.
 ft_ft : ft_line+ EOF ;
@@ -13,7 +14,7 @@ ft_line : FT_HEADER ft_key SPACES loc_start SPACES loc_end (ft_value2 | ft_no_va
 ft_key : FT_KEY ;
 loc_start : LOCATION ;
 loc_end : LOCATION ;
-ft_value2 : SPACES ft_text ((SPACES | CHANGE_OF_LINE) evidence)? DOT? ;
+ft_value2 : SPACES ft_text DOT? ((SPACES | CHANGE_OF_LINE) evidence DOT?)? ;
 ft_text : WORD ((SPACES | CHANGE_OF_LINE | DOT)+ WORD)* ;
 ft_no_value_with_evidence : SPACES evidence DOT? ;
 evidence : LEFT_BRACE EV_TAG (EV_SEPARATOR EV_TAG)* RIGHT_BRACE ;

@@ -1,0 +1,6 @@
+package uk.ac.ebi.uniprot.parser.impl.os;
+
+public class OsLineObject {
+
+	public String organismSpecies;
+}

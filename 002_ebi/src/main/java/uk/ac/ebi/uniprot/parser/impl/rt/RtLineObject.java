@@ -1,0 +1,6 @@
+package uk.ac.ebi.uniprot.parser.impl.rt;
+
+public class RtLineObject {
+
+	public String title;
+}
