@@ -3,11 +3,14 @@ package uk.ac.ebi.kraken.util.net;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -35,6 +38,24 @@ class FtpServiceImplTest {
     @AfterAll
     static void stopServer() {
         server.stop();
+    }
+
+    @Test
+    void failedConnectionsAreRetriedThenReported() throws Exception {
+        IOException unknownHost = assertThrows(IOException.class,
+                () -> new FtpServiceImpl().connect("ftp.unknown.example", "anonymous", ""));
+        assertInstanceOf(UnknownHostException.class, unknownHost.getCause());
+
+        FtpService ftp = new FtpServiceImpl();
+        ftp.connect("ftp.uniprot.org", "anonymous", "");
+        server.stop();
+        try {
+            assertFalse(ftp.reconnect(3));
+        } finally {
+            server = LocalFtpServer.start(root);
+        }
+        assertTrue(ftp.reconnect(3));
+        ftp.releaseConnection();
     }
 
     @Test
