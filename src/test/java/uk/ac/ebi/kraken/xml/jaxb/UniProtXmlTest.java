@@ -75,6 +75,7 @@ class UniProtXmlTest {
         assertEquals(142, entry.getFeature().get(0).getLocation().getEnd().getPosition().intValue());
         assertEquals(1986, entry.getCreated().getYear());
         assertTrue(uniprot.getCopyright().contains("UniProt Consortium"));
+        assertEquals(uniprot, XmlContent.read(CONTEXT, "/xml/uniprot.xml"));
     }
 
     @Test

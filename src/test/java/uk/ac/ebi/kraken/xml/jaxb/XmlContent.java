@@ -44,10 +44,25 @@ final class XmlContent {
         return out.toString();
     }
 
+    interface Reading {
+        Object read(InputStream in) throws Exception;
+    }
+
+    interface Writing {
+        String write(Object root) throws Exception;
+    }
+
     /** Reads the resource, writes it back, and returns what was read. */
     static Object assertWritesBackTheSameContent(JAXBContext context, String resource) throws Exception {
-        Object root = read(context, resource);
-        String written = write(context, root);
+        return assertWritesBackTheSameContent(resource, in -> read(context, resource), root -> write(context, root));
+    }
+
+    static Object assertWritesBackTheSameContent(String resource, Reading reading, Writing writing) throws Exception {
+        Object root;
+        try (InputStream in = XmlContent.class.getResourceAsStream(resource)) {
+            root = reading.read(in);
+        }
+        String written = writing.write(root);
         try (InputStream in = XmlContent.class.getResourceAsStream(resource)) {
             assertEquals(canonical(parse(new InputSource(in))), canonical(parse(new InputSource(new StringReader(written)))));
         }
