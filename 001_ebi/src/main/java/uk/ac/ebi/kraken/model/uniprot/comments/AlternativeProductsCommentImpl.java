@@ -51,9 +51,12 @@ public class AlternativeProductsCommentImpl extends CommentImpl
 	 *            AlternativeProductsComment to be deep copied
 	 */
 	public AlternativeProductsCommentImpl(AlternativeProductsComment copy) {
-		// Chaining to this() sets the comment type and fresh lists first; each source event and
-		// isoform is then passed through the factory builder rather than added as is.
+		// Chaining to this() sets the comment type and fresh lists first; the text comment, each
+		// source event and each isoform are then passed through the factory builder rather than
+		// added as is.
 		this();
+		this.comment = DefaultCommentFactory.getInstance()
+				.buildAlternativeProductsCommentComment(copy.getComment());
 		for (AlternativeProductsEvent event : copy.getEvents()) {
 			events.add(DefaultCommentFactory.getInstance()
 					.buildAlternativeProductsEvent(event));

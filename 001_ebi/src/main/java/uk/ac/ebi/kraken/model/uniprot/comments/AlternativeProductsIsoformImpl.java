@@ -114,8 +114,8 @@ public class AlternativeProductsIsoformImpl implements
 
 	@Override
 	public boolean hasName() {
-		// A name counts only if it is non-null and its value is not the empty string.
-		if (name != null && !name.getValue().equals("")) {
+		// A name counts only if it is non-null and its value is neither null nor the empty string.
+		if (name != null && name.getValue() != null && !name.getValue().equals("")) {
 			return true;
 		}
 		return false;

@@ -95,9 +95,11 @@ public class CofactorCommentStructuredImpl extends CommentImpl
 
 	@Override
 	public Collection<EvidenceId> collectEvidences() {
-		// A HashSet keeps each evidence id once across the note texts and all cofactors.
+		// A HashSet keeps each evidence id once across the note texts, if there is a note, and all
+		// cofactors.
 		Collection<EvidenceId> evidences = new HashSet<EvidenceId>();
-		note.getTexts().stream().flatMap(val -> val.getEvidenceIds().stream())
+		if (note != null)
+			note.getTexts().stream().flatMap(val -> val.getEvidenceIds().stream())
 			.forEach(val -> evidences.add(val));
 		cofactors.forEach(val -> evidences.addAll(val.getEvidenceIds()));
 		return evidences;

@@ -1,0 +1,68 @@
+package uk.ac.ebi.kraken.interfaces.factories;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AgricolaId;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Author;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationSummary;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationXrefs;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.City;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Country;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.DOI;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Editor;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Institute;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.JournalName;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Locator;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Page;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.PubMedId;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.PublicationDate;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Publisher;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Thesis;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Title;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.UnpublishedObservations;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Volume;
+
+/**
+ * Builds citations and their parts.
+ */
+public interface CitationNewFactory {
+
+	public Thesis buildThesis();
+
+	public UnpublishedObservations buildUnpublishedObservations();
+
+	public CitationXrefs buildCitationXrefs();
+
+	public Author buildAuthor(String value);
+
+	public AuthoringGroup buildAuthoringGroup(String value);
+
+	public City buildCity(String value);
+
+	public Country buildCountry(String value);
+
+	public Editor buildEditor(String value);
+
+	public Institute buildInstitute(String value);
+
+	public JournalName buildJournalName(String value);
+
+	public Locator buildLocator(String value);
+
+	public Page buildPage(String value);
+
+	public Publisher buildPublisher(String value);
+
+	public CitationSummary buildCitationSummary(String value);
+
+	public Title buildTitle(String value);
+
+	public Volume buildVolume(String value);
+
+	public PublicationDate buildPublicationDate(String value);
+
+	public AgricolaId buildAgricolaId(String value);
+
+	public DOI buildDOI(String value);
+
+	public PubMedId buildPubMedId(String value);
+}

@@ -1,0 +1,4 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.citationsNew;
+
+public interface UnpublishedObservations extends Citation {
+}

@@ -1,0 +1,10 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.comments;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.HasEvidences;
+
+public interface Cofactor extends HasEvidences {
+
+	public String getName();
+
+	public void setName(String name);
+}

@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.comments;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface IsoformId extends Value {
+}

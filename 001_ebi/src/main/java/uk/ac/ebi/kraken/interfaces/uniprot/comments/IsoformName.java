@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.comments;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
+
+public interface IsoformName extends EvidencedValue {
+}

@@ -1,0 +1,4 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.comments;
+
+public interface IsoformNote extends HasTexts {
+}

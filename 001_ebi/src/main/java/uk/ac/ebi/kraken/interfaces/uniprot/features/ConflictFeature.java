@@ -1,0 +1,4 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.features;
+
+public interface ConflictFeature extends Feature, HasAlternativeSequence {
+}

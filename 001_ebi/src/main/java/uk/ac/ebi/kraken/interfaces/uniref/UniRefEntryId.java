@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniref;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface UniRefEntryId extends Value {
+}

@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniref.member;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface UniParcAccession extends Value {
+}

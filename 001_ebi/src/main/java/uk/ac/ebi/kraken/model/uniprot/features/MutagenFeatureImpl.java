@@ -1,0 +1,29 @@
+package uk.ac.ebi.kraken.model.uniprot.features;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenFeature;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenReport;
+import uk.ac.ebi.kraken.model.factories.DefaultFeatureFactory;
+
+/**
+ * A mutagenesis site; the report starts empty.
+ */
+public class MutagenFeatureImpl extends AlternativeSequenceFeatureImpl implements MutagenFeature {
+
+	private static final long serialVersionUID = 1L;
+	private MutagenReport mutagenReport = DefaultFeatureFactory.getInstance().buildMutagenReport("");
+
+	public MutagenFeatureImpl() {
+		super(FeatureType.MUTAGEN);
+	}
+
+	@Override
+	public MutagenReport getMutagenReport() {
+		return mutagenReport;
+	}
+
+	@Override
+	public void setMutagenReport(MutagenReport report) {
+		this.mutagenReport = report;
+	}
+}
