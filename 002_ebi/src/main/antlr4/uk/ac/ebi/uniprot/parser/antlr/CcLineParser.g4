@@ -162,9 +162,7 @@ cc_interaction_parent : LSQ WORD RSQ ;
 cc_interaction_intact : INTACT_KEY WORD COMMA SPACE WORD ;
 
 // SUBCELLULAR LOCATION
-cc_subcellular_location
-    : CC_TOPIC_SUBCELLULAR_LOCATION SPACE cc_subcellular_location_section (SPACE cc_subcellular_location_section)*
-    ;
+cc_subcellular_location : CC_TOPIC_SUBCELLULAR_LOCATION SPACE cc_subcellular_location_section ;
 
 cc_subcellular_location_section
     : (cc_molecule2 SPACE)?
@@ -307,9 +305,9 @@ cc_rna_editing_position : cc_rna_editing_single_position (COMMA SPACE cc_rna_edi
 
 cc_rna_editing_single_position : WORD (SPACE evidence)? ;
 
-cc_re_position_undetermined : UNDETERMINED (SPACE evidence)? ;
+cc_re_position_undetermined : UNDETERMINED ;
 
-cc_re_position_not_applicable : NOT_APPLICABLE (SPACE evidence)? ;
+cc_re_position_not_applicable : NOT_APPLICABLE ;
 
 cc_rna_edigint_note : cc_properties_notes ;
 

@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 import org.antlr.v4.runtime.misc.ParseCancellationException;
 
 import uk.ac.ebi.uniprot.parser.UniprotLineParser;
+import uk.ac.ebi.uniprot.parser.antlr.CcLineLexer;
+import uk.ac.ebi.uniprot.parser.antlr.CcLineParser;
 import uk.ac.ebi.uniprot.parser.antlr.DeLineLexer;
 import uk.ac.ebi.uniprot.parser.antlr.DeLineParser;
 import uk.ac.ebi.uniprot.parser.antlr.DtLineLexer;
@@ -33,6 +35,8 @@ import uk.ac.ebi.uniprot.parser.antlr.TextHelperParser;
 import uk.ac.ebi.uniprot.parser.antlr.UniprotLexer;
 import uk.ac.ebi.uniprot.parser.antlr.UniprotParser;
 import uk.ac.ebi.uniprot.parser.impl.ac.AcLineObject;
+import uk.ac.ebi.uniprot.parser.impl.cc.CcLineModelListener;
+import uk.ac.ebi.uniprot.parser.impl.cc.CcLineObject;
 import uk.ac.ebi.uniprot.parser.impl.de.DeLineModelListener;
 import uk.ac.ebi.uniprot.parser.impl.de.DeLineObject;
 import uk.ac.ebi.uniprot.parser.impl.dr.DrLineObject;
@@ -248,6 +252,11 @@ public class DefaultUniprotLineParserFactory {
 	public UniprotLineParser<RlLineObject> createRlLineParser() {
 		return new GrammarLineParser<>("RL", RlLineLexer::new, RlLineParser::new, RlLineParser::rl_rl,
 				RlLineModelListener::new);
+	}
+
+	public UniprotLineParser<CcLineObject> createCcLineParser() {
+		return new GrammarLineParser<>("CC", CcLineLexer::new, CcLineParser::new, CcLineParser::cc_cc,
+				CcLineModelListener::new);
 	}
 
 	public UniprotLineParser<DrLineObject> createDrLineParser() {

@@ -17,6 +17,7 @@ import uk.ac.ebi.kraken.util.test.TremblEntryText;
 import uk.ac.ebi.uniprot.parser.UniprotLineParser;
 import uk.ac.ebi.uniprot.parser.impl.DefaultUniprotLineParserFactory;
 import uk.ac.ebi.uniprot.parser.impl.EvidencedString;
+import uk.ac.ebi.uniprot.parser.impl.cc.CcLineObject;
 import uk.ac.ebi.uniprot.parser.impl.de.DeLineObject;
 import uk.ac.ebi.uniprot.parser.impl.dr.DrLineObject;
 import uk.ac.ebi.uniprot.parser.impl.ft.FtLineObject;
@@ -88,6 +89,12 @@ class EntryParserTest {
         assertEquals(List.of("Test structural genomics consortium"), second.rg.referenceGroups);
         assertNull(second.ra);
         assertEquals("PDB data bank", ((RlLineObject.Submission) second.rl.reference).db);
+
+        assertEquals(List.of("FUNCTION", "COFACTOR", "SUBCELLULAR LOCATION", "SIMILARITY"),
+                entry.cc.ccs.stream().map(cc -> cc.topic).toList());
+        CcLineObject.StructuredCofactor cofactor = (CcLineObject.StructuredCofactor) entry.cc.ccs.get(1).object;
+        assertEquals("Ca(2+)", cofactor.cofactors.get(0).name);
+        assertEquals("Binds 1 Ca(2+) ion per subunit.", cofactor.note.get(0).value);
 
         assertEquals(4, entry.dr.drObjects.size());
         DrLineObject.DrObject embl = entry.dr.drObjects.get(0);

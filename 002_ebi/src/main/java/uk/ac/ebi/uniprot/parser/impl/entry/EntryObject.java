@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uk.ac.ebi.uniprot.parser.impl.ac.AcLineObject;
+import uk.ac.ebi.uniprot.parser.impl.cc.CcLineObject;
 import uk.ac.ebi.uniprot.parser.impl.de.DeLineObject;
 import uk.ac.ebi.uniprot.parser.impl.dr.DrLineObject;
 import uk.ac.ebi.uniprot.parser.impl.dt.DtLineObject;
@@ -44,6 +45,7 @@ public class EntryObject {
 	public OxLineObject ox;
 	public OhLineObject oh;
 	public List<ReferenceObject> ref = new ArrayList<>();
+	public CcLineObject cc;
 	public DrLineObject dr;
 	public PeLineObject pe;
 	public KwLineObject kw;

@@ -99,6 +99,11 @@ public class EntryObjectListener extends UniprotParserBaseListener implements Su
 	}
 
 	@Override
+	public void exitCc(UniprotParser.CcContext ctx) {
+		entry.cc = factory.createCcLineParser().parse(ctx.getText());
+	}
+
+	@Override
 	public void exitDr(UniprotParser.DrContext ctx) {
 		entry.dr = factory.createDrLineParser().parse(ctx.getText());
 	}
