@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,6 +41,10 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
 
     private final String filepath = "https://raw.githubusercontent.com/evidenceontology/evidenceontology/master/gaf-eco-mapping.txt";
     private final String localfilepath = "conf/gaf-eco-mapping.txt";
+    /**
+     * Without a network the remote copy must fail soon, so that the local copy is read.
+     */
+    private static final int TIMEOUT_MILLIS = 5000;
 
     /**
      * Loading runs once, when the enum constant is created. If no source can be read, all maps
@@ -113,8 +118,10 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
 
     private InputStream getInputStreamFromURL() {
         try {
-            URL url = new URL(filepath);
-            return url.openStream();
+            URLConnection connection = new URL(filepath).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MILLIS);
+            connection.setReadTimeout(TIMEOUT_MILLIS);
+            return connection.getInputStream();
         } catch(Exception e) {
             return null;
         }
