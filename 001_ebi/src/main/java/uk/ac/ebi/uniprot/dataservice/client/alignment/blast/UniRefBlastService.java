@@ -1,0 +1,4 @@
+package uk.ac.ebi.uniprot.dataservice.client.alignment.blast;
+
+public interface UniRefBlastService extends BlastService<UniRefHit> {
+}

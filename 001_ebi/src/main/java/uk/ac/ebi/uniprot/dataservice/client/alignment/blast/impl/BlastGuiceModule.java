@@ -1,0 +1,25 @@
+package uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.TypeLiteral;
+
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
+import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
+
+/**
+ * Binds the job dispatcher of the BLAST REST service, the hit summary converters and the BLAST
+ * services. The services also need the data services of their hits (UniParcService).
+ */
+public class BlastGuiceModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		bind(new TypeLiteral<JobDispatcher<BlastInput, EBIApplicationResult>>() {}).to(XmlRestJobDispatcher.class);
+		bind(new TypeLiteral<SummaryConverter<THit, BlastSummary>>() {})
+				.annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(GenericSummaryConverter.class);
+		bind(UniParcBlastService.class).to(UniParcBlastServiceImpl.class);
+	}
+}
