@@ -2,13 +2,12 @@ package uk.ac.ebi.kraken.model.common;
 
 import java.io.Serializable;
 
-import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureLocation;
 import uk.ac.ebi.kraken.interfaces.uniref.member.OverlapRegion;
 
 /**
- * A range of sequence positions: a feature location or a UniRef overlap region.
+ * A range of sequence positions: a UniRef overlap region, or the positions of a feature location.
  */
-public class RangeImpl implements FeatureLocation, OverlapRegion, Serializable {
+public class RangeImpl implements OverlapRegion, Serializable {
 
 	private static final long serialVersionUID = 1L;
 	private final int start;

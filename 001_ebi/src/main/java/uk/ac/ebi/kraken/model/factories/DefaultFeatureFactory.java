@@ -1,17 +1,19 @@
 package uk.ac.ebi.kraken.model.factories;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureDescription;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureId;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureLocation;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureLocationModifier;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureSequence;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenReport;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VariantReport;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VarsplicIsoform;
-import uk.ac.ebi.kraken.model.common.RangeImpl;
 import uk.ac.ebi.kraken.model.common.ValueImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.ConflictFeatureImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.FeatureImpl;
+import uk.ac.ebi.kraken.model.uniprot.features.FeatureLocationImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.FeatureWithIdImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.MutagenFeatureImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.VarSeqFeatureImpl;
@@ -53,8 +55,20 @@ public class DefaultFeatureFactory {
 		}
 	}
 
+	/**
+	 * @return a location with exact positions
+	 */
 	public FeatureLocation buildFeatureLocation(int start, int end) {
-		return new RangeImpl(start, end);
+		return new FeatureLocationImpl(start, FeatureLocationModifier.EXACT, end, FeatureLocationModifier.EXACT);
+	}
+
+	public FeatureLocation buildFeatureLocation(int start, FeatureLocationModifier startModifier, int end,
+			FeatureLocationModifier endModifier) {
+		return new FeatureLocationImpl(start, startModifier, end, endModifier);
+	}
+
+	public FeatureDescription buildFeatureDescription(String value) {
+		return new FeatureDescriptionImpl(value);
 	}
 
 	public FeatureId buildFeatureId(String value) {
@@ -75,6 +89,10 @@ public class DefaultFeatureFactory {
 
 	public VarsplicIsoform buildVarsplicIsoform(String value) {
 		return new VarsplicIsoformImpl(value);
+	}
+
+	private static class FeatureDescriptionImpl extends ValueImpl implements FeatureDescription {
+		FeatureDescriptionImpl(String value) { super(value); }
 	}
 
 	private static class FeatureIdImpl extends ValueImpl implements FeatureId {

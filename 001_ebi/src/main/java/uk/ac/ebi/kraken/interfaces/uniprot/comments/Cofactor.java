@@ -7,4 +7,11 @@ public interface Cofactor extends HasEvidences {
 	public String getName();
 
 	public void setName(String name);
+
+	/**
+	 * @return the reference written database:id, such as ChEBI:CHEBI:18420
+	 */
+	public String getCofactorReference();
+
+	public void setCofactorReference(String reference);
 }

@@ -9,4 +9,11 @@ public interface Feature extends HasEvidences {
 	public FeatureLocation getFeatureLocation();
 
 	public void setFeatureLocation(FeatureLocation location);
+
+	/**
+	 * @return the description, never null; an unset one is empty
+	 */
+	public FeatureDescription getFeatureDescription();
+
+	public void setFeatureDescription(FeatureDescription description);
 }

@@ -2,6 +2,7 @@ package uk.ac.ebi.kraken.model.uniprot.features;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureSequence;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
@@ -40,5 +41,19 @@ public abstract class AlternativeSequenceFeatureImpl extends FeatureImpl impleme
 	@Override
 	public void setAlternativeSequences(List<FeatureSequence> alternativeSequences) {
 		this.alternativeSequences = alternativeSequences;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!super.equals(o))
+			return false;
+		AlternativeSequenceFeatureImpl that = (AlternativeSequenceFeatureImpl) o;
+		return Objects.equals(originalSequence, that.originalSequence)
+				&& Objects.equals(alternativeSequences, that.alternativeSequences);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(super.hashCode(), originalSequence, alternativeSequences);
 	}
 }

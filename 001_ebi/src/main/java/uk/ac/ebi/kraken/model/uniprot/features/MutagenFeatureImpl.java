@@ -1,5 +1,7 @@
 package uk.ac.ebi.kraken.model.uniprot.features;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenFeature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenReport;
@@ -25,5 +27,15 @@ public class MutagenFeatureImpl extends AlternativeSequenceFeatureImpl implement
 	@Override
 	public void setMutagenReport(MutagenReport report) {
 		this.mutagenReport = report;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && Objects.equals(mutagenReport, ((MutagenFeatureImpl) o).mutagenReport);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hashCode(mutagenReport);
 	}
 }

@@ -2,6 +2,7 @@ package uk.ac.ebi.kraken.model.uniprot.features;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VarSeqFeature;
@@ -22,5 +23,15 @@ public class VarSeqFeatureImpl extends AlternativeSequenceFeatureImpl implements
 	@Override
 	public List<VarsplicIsoform> getVarsplicIsoforms() {
 		return varsplicIsoforms;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && Objects.equals(varsplicIsoforms, ((VarSeqFeatureImpl) o).varsplicIsoforms);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hashCode(varsplicIsoforms);
 	}
 }

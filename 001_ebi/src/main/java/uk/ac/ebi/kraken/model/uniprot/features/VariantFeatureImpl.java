@@ -1,5 +1,7 @@
 package uk.ac.ebi.kraken.model.uniprot.features;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VariantFeature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VariantReport;
@@ -25,5 +27,15 @@ public class VariantFeatureImpl extends AlternativeSequenceFeatureImpl implement
 	@Override
 	public void setVariantReport(VariantReport report) {
 		this.variantReport = report;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && Objects.equals(variantReport, ((VariantFeatureImpl) o).variantReport);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hashCode(variantReport);
 	}
 }

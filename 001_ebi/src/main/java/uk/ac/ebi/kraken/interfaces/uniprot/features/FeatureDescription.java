@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.features;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface FeatureDescription extends Value {
+}
