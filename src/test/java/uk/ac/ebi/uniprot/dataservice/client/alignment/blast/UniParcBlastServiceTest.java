@@ -1,11 +1,13 @@
 package uk.ac.ebi.uniprot.dataservice.client.alignment.blast;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.inject.Guice;
 
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +17,7 @@ import blast.BlastStub;
 import dataservice.DataServiceStub;
 import uk.ac.ebi.uniprot.dataservice.client.StandIn;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.BlastGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.InternalBlastException;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.ExpectationOption;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.JapiUniParcGuiceModule;
@@ -58,5 +61,12 @@ class UniParcBlastServiceTest {
     void aDatabaseOtherThanUniParcIsRefused() {
         BlastInput input = new BlastInput.Builder(DatabaseOption.UNIPARC, "MKTAYIAKQRQI").database(DatabaseOption.UNIREF_90).build();
         assertThrows(IllegalArgumentException.class, () -> service.runBlast(input));
+    }
+
+    @Test
+    void aJobTheServerRefusesFailsTheResult() {
+        BlastInput input = new BlastInput.Builder(DatabaseOption.UNIPARC, "").build();
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> service.runBlast(input).get());
+        assertInstanceOf(InternalBlastException.class, failure.getCause());
     }
 }

@@ -6,6 +6,7 @@ import com.google.inject.TypeLiteral;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 
@@ -20,6 +21,8 @@ public class BlastGuiceModule extends AbstractModule {
 		bind(new TypeLiteral<JobDispatcher<BlastInput, EBIApplicationResult>>() {}).to(XmlRestJobDispatcher.class);
 		bind(new TypeLiteral<SummaryConverter<THit, BlastSummary>>() {})
 				.annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(GenericSummaryConverter.class);
+		bind(new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {})
+				.annotatedWith(BlastAnnotations.UniProtSummaryConverter.class).to(UniProtSummaryConverter.class);
 		bind(UniParcBlastService.class).to(UniParcBlastServiceImpl.class);
 	}
 }
