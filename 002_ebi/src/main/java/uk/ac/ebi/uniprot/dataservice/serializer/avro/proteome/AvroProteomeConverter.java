@@ -30,8 +30,6 @@ public class AvroProteomeConverter implements Converter<Proteome, AvroProteome> 
         builder.setUpid(proteome.getUpid());
         builder.setTaxonomy(proteome.getTaxonomy());
         builder.setDescription(proteome.getDescription());
-        // superregnum must be non-null, because switching on a null enum throws
-        // NullPointerException.
         builder.setSuperregnum(this.superregnumConverter.toAvro(proteome.getSuperregnum()));
         builder.setIsRepProteome(proteome.isIsRepresentativeProteome());
         builder.setIsRefProteome(proteome.isIsReferenceProteome());
@@ -177,12 +175,15 @@ public class AvroProteomeConverter implements Converter<Proteome, AvroProteome> 
 
 
     /**
-     * This maps the four superregnum values one to one by name. A constant added to either enum
-     * reaches the default branch and throws until it is mapped here.
+     * This maps the four superregnum values one to one by name; an absent one stays absent. A
+     * constant added to either enum reaches the default branch and throws until it is mapped here.
      */
     static class SuperregnumConverter implements Converter<SuperregnumType, AvroSuperRegnumType> {
         @Override
         public AvroSuperRegnumType toAvro(SuperregnumType srt) {
+            if (srt == null) {
+                return null;
+            }
             switch (srt) {
                 case EUKARYOTA:
                     return AvroSuperRegnumType.eukaryota;
@@ -199,8 +200,9 @@ public class AvroProteomeConverter implements Converter<Proteome, AvroProteome> 
 
         @Override
         public SuperregnumType fromAvro(AvroSuperRegnumType avro) {
-            // As in toAvro, a null value throws NullPointerException before the default branch is
-            // reached.
+            if (avro == null) {
+                return null;
+            }
             switch (avro) {
                 case eukaryota:
                     return SuperregnumType.EUKARYOTA;

@@ -31,6 +31,8 @@ public class VariationAvroXMLConverter implements Converter<FeatureType, Variant
     public VariantAvroObject toAvro(FeatureType objModel){
         VariantAvroObject.Builder builder = VariantAvroObject.newBuilder();
         VariantType variant = objModel.getVariant();
+        // A FeatureType holds no entry values: the caller sets the entry's ones on the record.
+        builder.setAccession("").setSequence("").setChecksum("").setEntryName("").setTaxId(0);
         // Positions must fit in an int, because BigInteger.intValue keeps only the low 32 bits and
         // a larger value would come out wrapped. The location, begin and end must all be non-null
         // here.
@@ -126,17 +128,15 @@ public class VariationAvroXMLConverter implements Converter<FeatureType, Variant
         return evbuilder.build();
     }
 
-    /**
-     * Associations and evidences are streamed without null checks, so objAvro must carry both
-     * lists, even if they are empty.
-     */
     @Override
     public FeatureType fromAvro( VariantAvroObject objAvro){
         FeatureType featureType = new FeatureType();
         VariantType variantType = new VariantType();
         featureType.setVariant(variantType);
-        variantType.getAssociation().addAll(objAvro.getAssociations().stream().map(this::fromAssociationAvro)
-                .collect(Collectors.toList()));
+        if (objAvro.getAssociations() != null) {
+            variantType.getAssociation().addAll(objAvro.getAssociations().stream().map(this::fromAssociationAvro)
+                    .collect(Collectors.toList()));
+        }
         variantType.setClinicalSignificance(convertCharSeqToStr(objAvro.getClinicalSignificance()));
         variantType.setConsequenceType(convertCharSeqToStr(objAvro.getConsequenceType()));
         variantType.setCytogeneticBand(convertCharSeqToStr(objAvro.getCytogeneticBand()));
@@ -170,7 +170,8 @@ public class VariationAvroXMLConverter implements Converter<FeatureType, Variant
         locationType.setEnd(positionTypeEnd);
 
         // evidences without an ECO code were cross-references
-        Map<String, List<EvidenceType>> map = objAvro.getEvidences().stream().map(this::fromEvidenceAvro)
+        Map<String, List<EvidenceType>> map = ((objAvro.getEvidences() == null) ? Stream.<VariationEvidence>empty() : objAvro.getEvidences().stream())
+                .map(this::fromEvidenceAvro)
                 .collect(Collectors.groupingBy(f-> (f.getCode()==null) ? "dbref" : "evidence" ));
         // groupingBy only creates a key for a group with at least one member, so either key may be
         // missing.
@@ -195,7 +196,8 @@ public class VariationAvroXMLConverter implements Converter<FeatureType, Variant
         associationType.setDescription(convertCharSeqToStr(objAvro.getDescription()));
         associationType.setIsDisease(objAvro.getDisease());
         associationType.setName(convertCharSeqToStr(objAvro.getName()));
-        Map<String, List<EvidenceType>> map = objAvro.getEvidences().stream().map(this::fromEvidenceAvro)
+        Map<String, List<EvidenceType>> map = ((objAvro.getEvidences() == null) ? Stream.<VariationEvidence>empty() : objAvro.getEvidences().stream())
+                .map(this::fromEvidenceAvro)
                 .collect(Collectors.groupingBy(f-> (f.getCode()==null) ? "dbref" : "evidence" ));
         if(map.get("dbref") != null){
             List<DbReferenceType> dbRefs = map.get("dbref").stream().map(f-> f.getDbReference()).collect(Collectors.toList());
