@@ -5,6 +5,7 @@ import java.util.List;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.PrimaryUniProtAccession;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
 import uk.ac.ebi.kraken.model.common.PersistentObjectImpl;
 
@@ -13,6 +14,7 @@ public class UniProtEntryImpl extends PersistentObjectImpl implements UniProtEnt
 	private static final long serialVersionUID = 1L;
 	private PrimaryUniProtAccession primaryUniProtAccession;
 	private List<Feature> features = new ArrayList<Feature>();
+	private List<Comment> comments = new ArrayList<Comment>();
 
 	@Override
 	public PrimaryUniProtAccession getPrimaryUniProtAccession() {
@@ -34,5 +36,17 @@ public class UniProtEntryImpl extends PersistentObjectImpl implements UniProtEnt
 		if (features == null)
 			throw new IllegalArgumentException();
 		this.features = features;
+	}
+
+	@Override
+	public List<Comment> getComments() {
+		return comments;
+	}
+
+	@Override
+	public void setComments(List<Comment> comments) {
+		if (comments == null)
+			throw new IllegalArgumentException();
+		this.comments = comments;
 	}
 }
