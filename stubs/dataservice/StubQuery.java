@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
-final class StubQuery {
+public final class StubQuery {
 
     private final String text;
     private final Set<String> knownFields;
@@ -24,7 +24,7 @@ final class StubQuery {
     /**
      * @throws IllegalArgumentException for text outside the syntax or an unknown field
      */
-    static Predicate<Map<String, List<String>>> parse(String text, Set<String> knownFields) {
+    public static Predicate<Map<String, List<String>>> parse(String text, Set<String> knownFields) {
         StubQuery parser = new StubQuery(text, knownFields);
         Predicate<Map<String, List<String>>> query = parser.or();
         parser.skipSpaces();

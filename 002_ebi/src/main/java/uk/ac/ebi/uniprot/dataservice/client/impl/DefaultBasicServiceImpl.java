@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.common.util.concurrent.Service;
 
+import java.io.IOException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Map;
@@ -131,7 +132,7 @@ class DefaultBasicServiceImpl<R extends Response, T> implements BasicService {
             QueryResponse queryResponse = httpSolrServer.query(solrParams);
             logger.trace("Response received");
             return factory.createResponse(queryResponse, this.responseType);
-        } catch (SolrServerException e) {
+        } catch (SolrServerException | IOException e) {
             String msg = "Error while requesting the service with query: " + query.toString();
             logger.error(msg, e);
             throw new ServiceException(msg, e);

@@ -1,0 +1,9 @@
+package uk.ac.ebi.uniprot.dataservice.annotation;
+
+/**
+ * The kinds of Solr documents.
+ */
+public enum DocumentTypeEnum {
+    PROTEOMICS,
+    VARIATION
+}
