@@ -42,7 +42,7 @@ class UniParcServiceTest {
     @Test
     void entryByUpiAndByUniProtAccession() throws Exception {
         Entry entry = service.getEntry("UPI0000000001");
-        assertEquals("P11111", entry.getDbReference().get(0).getId());
+        assertEquals("P10415", entry.getDbReference().get(0).getId());
         assertEquals(12, entry.getSequence().getLength());
         assertNull(service.getEntry("UPI0000009999"));
 
