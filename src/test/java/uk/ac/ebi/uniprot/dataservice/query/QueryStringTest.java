@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import uk.ac.ebi.kraken.interfaces.uniref.UniRefDatabaseType;
 import uk.ac.ebi.uniprot.dataservice.client.uniprot.UniProtQueryBuilder;
+import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefQueryBuilder;
 import uk.ac.ebi.uniprot.dataservice.query.impl.Accessor;
 import uk.ac.ebi.uniprot.dataservice.query.impl.BlockJoinQuery;
 
@@ -18,6 +20,14 @@ class QueryStringTest {
         assertEquals("reviewed:(true) AND (gene:(*))",
                 UniProtQueryBuilder.swissprot().and(UniProtQueryBuilder.gene("*")).getQueryString());
         assertEquals("ec:(3.1.1.1)", UniProtQueryBuilder.ec("3.1.1.1").getQueryString());
+    }
+
+    @Test
+    void uniRefBuilderQueries() {
+        assertEquals("id:\"UniRef90_P10415\" AND identity:\"0.9\"", UniRefQueryBuilder.and(
+                UniRefQueryBuilder.clusterId("uniref90_p10415"),
+                UniRefQueryBuilder.uniRefClusterDatabase(UniRefDatabaseType.UniRef90)).getQueryString());
+        assertEquals("upi:\"UPI0000000001\"", UniRefQueryBuilder.representativeId("UPI0000000001").getQueryString());
     }
 
     @Test

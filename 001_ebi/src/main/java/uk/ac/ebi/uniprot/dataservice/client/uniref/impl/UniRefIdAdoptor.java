@@ -19,8 +19,8 @@ public class UniRefIdAdoptor implements Adaptor<String> {
     public List<String> convert(InputStream is) throws ServiceException {
         List<String> list = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))){
-            while(reader.ready()){
-                String line = reader.readLine();
+            String line;
+            while((line = reader.readLine()) != null){
                 // Lines that are not UniRef accessions, such as blank lines, are dropped.
                 if(AccessionResolver.isUnirefAccession(line))
                     list.add(line);
