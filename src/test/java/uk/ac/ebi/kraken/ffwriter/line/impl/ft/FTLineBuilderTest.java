@@ -58,7 +58,7 @@ class FTLineBuilderTest {
 
         MutagenFeature mutagen = feature(FeatureType.MUTAGEN, 41, 41);
         change(mutagen, "S", "A", "D");
-        mutagen.setMutagenReport(FACTORY.buildMutagenReport("Loss of phosphorylation"));
+        mutagen.setMutagenReport(FACTORY.buildMutagenReport("Loss of phosphorylation."));  // no second dot
 
         VarSeqFeature varSeq = feature(FeatureType.VAR_SEQ, 1, 88, "ECO:0000303|PubMed:11111111",
                 "ECO:0000303|PubMed:22222222", "ECO:0000303|PubMed:33333333", "ECO:0000305");

@@ -79,14 +79,17 @@ public class FTLineBuilder implements FFLineBuilder<Feature> {
 	}
 
 	/**
-	 * "description. {evidences}.", without the parts the feature lacks.
+	 * "description. {evidences}.", without the parts the feature lacks; a description that ends
+	 * with a dot gets no second one.
 	 */
 	private static String buildText(Feature feature) {
 		String description = buildDescription(feature);
+		if (!description.isEmpty() && !description.endsWith("."))
+			description += ".";
 		String evidences = EvidenceLine.export(feature.getEvidenceIds(), true);
 		if (evidences.isEmpty())
-			return description.isEmpty() ? "" : description + ".";
-		return description.isEmpty() ? evidences + "." : description + ". " + evidences + ".";
+			return description;
+		return description.isEmpty() ? evidences + "." : description + " " + evidences + ".";
 	}
 
 	/**
