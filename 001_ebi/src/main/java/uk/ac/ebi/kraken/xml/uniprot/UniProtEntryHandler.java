@@ -4,11 +4,16 @@ import java.util.Collections;
 import java.util.Map;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.xml.common.GenericHandler;
 import uk.ac.ebi.kraken.xml.jaxb.uniprot.Entry;
+import uk.ac.ebi.kraken.xml.jaxb.uniprot.FeatureType;
 import uk.ac.ebi.kraken.xml.jaxb.uniprot.ObjectFactory;
+import uk.ac.ebi.kraken.xml.uniprot.comment.CommentHandler;
 import uk.ac.ebi.kraken.xml.uniprot.evidence.EvidenceReferenceHandler;
+import uk.ac.ebi.kraken.xml.uniprot.feature.FeatureHandler;
+import uk.ac.ebi.kraken.xml.uniprot.feature.FeatureTypeStrategy;
 
 /**
  * Converts a whole entry between the model and UniProt XML, section by section. The keyword list
@@ -27,9 +32,15 @@ public class UniProtEntryHandler implements GenericHandler<UniProtEntry, Entry> 
 
 	private final VocabularyFile diseases;
 
+	private final CommentHandler commentHandler;
+
+	private final FeatureHandler<Feature> featureHandler = new FeatureHandler<Feature>(new FeatureTypeStrategy(),
+			evidenceReferenceHandler);
+
 	private UniProtEntryHandler(String diseaseFile, String keywordFile) {
 		this.diseases = new VocabularyFile(diseaseFile);
 		this.keywordIds = new VocabularyFile(keywordFile).map("ID", "AC");
+		this.commentHandler = new CommentHandler(objectFactory, evidenceReferenceHandler, diseases.map("ID", "AC"));
 	}
 
 	/**
@@ -56,10 +67,10 @@ public class UniProtEntryHandler implements GenericHandler<UniProtEntry, Entry> 
 		evidenceReferenceHandler.init(Collections.emptyList());
 		Entry xmlEntry = objectFactory.createEntry();
 		xmlEntry.getAccession().add(entry.getPrimaryUniProtAccession().getValue());
-		// CC: each comment of entry.getComments() is written here into xmlEntry.getComment()
-		// (xml.uniprot.comment.CommentHandler, with the disease ids of diseases.map("ID", "AC")).
-		// FT: each feature of entry.getFeatures() is written here into xmlEntry.getFeature() by the
-		// FeatureHandler of its type.
+		xmlEntry.getComment().addAll(commentHandler.toXmlBinding(entry.getComments()));
+		for (Feature feature : entry.getFeatures()) {
+			xmlEntry.getFeature().add(featureHandler.toXmlBinding(feature));
+		}
 		xmlEntry.getEvidence().addAll(evidenceReferenceHandler.getEvidences());
 		return xmlEntry;
 	}
@@ -69,8 +80,10 @@ public class UniProtEntryHandler implements GenericHandler<UniProtEntry, Entry> 
 		evidenceReferenceHandler.init(xmlEntry.getEvidence());
 		UniProtEntry entry = factory.buildEntry();
 		entry.setPrimaryUniProtAccession(factory.buildPrimaryUniProtAccession(xmlEntry.getAccession().get(0)));
-		// CC: xmlEntry.getComment() is read here into entry.getComments().
-		// FT: xmlEntry.getFeature() is read here into entry.getFeatures().
+		entry.setComments(commentHandler.fromXmlBinding(xmlEntry.getComment()));
+		for (FeatureType xmlFeature : xmlEntry.getFeature()) {
+			entry.getFeatures().add(featureHandler.fromXmlBinding(xmlFeature));
+		}
 		return entry;
 	}
 }

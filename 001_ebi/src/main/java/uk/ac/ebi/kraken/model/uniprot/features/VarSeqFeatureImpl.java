@@ -7,6 +7,7 @@ import java.util.Objects;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VarSeqFeature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VarsplicIsoform;
+import uk.ac.ebi.kraken.model.factories.DefaultFeatureFactory;
 
 /**
  * A splice variant and the isoforms it gives.
@@ -33,5 +34,30 @@ public class VarSeqFeatureImpl extends AlternativeSequenceFeatureImpl implements
 	@Override
 	public int hashCode() {
 		return 31 * super.hashCode() + Objects.hashCode(varsplicIsoforms);
+	}
+
+	/**
+	 * The isoforms as FT lines and XML describe them: "in isoform 2, isoform 3 and isoform 4".
+	 */
+	public static String describeIsoforms(List<VarsplicIsoform> isoforms) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < isoforms.size(); i++) {
+			sb.append(i == 0 ? "in " : i < isoforms.size() - 1 ? ", " : " and ");
+			sb.append("isoform ").append(isoforms.get(i).getValue());
+		}
+		return sb.toString();
+	}
+
+	/**
+	 * The isoforms of a description written by {@link #describeIsoforms}; none when it names none.
+	 */
+	public static List<VarsplicIsoform> parseIsoforms(String description) {
+		List<VarsplicIsoform> isoforms = new ArrayList<VarsplicIsoform>();
+		if (description.startsWith("in isoform ")) {
+			for (String isoform : description.substring(3).split(", | and ")) {
+				isoforms.add(DefaultFeatureFactory.getInstance().buildVarsplicIsoform(isoform.replaceFirst("^isoform ", "")));
+			}
+		}
+		return isoforms;
 	}
 }
