@@ -218,13 +218,15 @@ public class CommentHandler {
 		CommentType xmlComment = newXmlComment(comment);
 		CommentType.Conflict conflict = objectFactory.createCommentTypeConflict();
 		conflict.setType(lowerFirst(caution.getType()));
-		CommentType.Conflict.Sequence sequence = objectFactory.createCommentTypeConflictSequence();
-		sequence.setResource(EMBL_CDS);
-		int dot = caution.getSequence().lastIndexOf('.');
-		sequence.setId(dot < 0 ? caution.getSequence() : caution.getSequence().substring(0, dot));
-		if (dot >= 0)
-			sequence.setVersion(Integer.valueOf(caution.getSequence().substring(dot + 1)));
-		conflict.setSequence(sequence);
+		if (caution.getSequence() != null) {
+			CommentType.Conflict.Sequence sequence = objectFactory.createCommentTypeConflictSequence();
+			sequence.setResource(EMBL_CDS);
+			int dot = caution.getSequence().lastIndexOf('.');
+			sequence.setId(dot < 0 ? caution.getSequence() : caution.getSequence().substring(0, dot));
+			if (dot >= 0)
+				sequence.setVersion(Integer.valueOf(caution.getSequence().substring(dot + 1)));
+			conflict.setSequence(sequence);
+		}
 		xmlComment.setConflict(conflict);
 		if (caution.getNote() != null)
 			xmlComment.getText().add(xmlText(new EvidencedValueImpl(caution.getNote())));
@@ -235,7 +237,8 @@ public class CommentHandler {
 	private SequenceCaution sequenceCaution(CommentType xmlComment) {
 		SequenceCautionImpl caution = new SequenceCautionImpl();
 		CommentType.Conflict.Sequence sequence = xmlComment.getConflict().getSequence();
-		caution.setSequence(sequence.getId() + (sequence.getVersion() != null ? "." + sequence.getVersion() : ""));
+		if (sequence != null)
+			caution.setSequence(sequence.getId() + (sequence.getVersion() != null ? "." + sequence.getVersion() : ""));
 		caution.setType(upperFirst(xmlComment.getConflict().getType()));
 		if (!xmlComment.getText().isEmpty())
 			caution.setNote(xmlComment.getText().get(0).getValue());
@@ -249,9 +252,11 @@ public class CommentHandler {
 			xmlTexts(text.getTexts(), xmlComment.getText());
 		} else if (comment instanceof WebResourceComment resource) {
 			xmlComment.setName(resource.getResourceName());
-			CommentType.Link link = objectFactory.createCommentTypeLink();
-			link.setUri(resource.getResourceUrl());
-			xmlComment.getLink().add(link);
+			if (resource.getResourceUrl() != null) {
+				CommentType.Link link = objectFactory.createCommentTypeLink();
+				link.setUri(resource.getResourceUrl());
+				xmlComment.getLink().add(link);
+			}
 			if (resource.getNote() != null)
 				xmlComment.getText().add(xmlText(new EvidencedValueImpl(resource.getNote())));
 		} else if (comment instanceof BioPhysicoChemicalPropertiesComment properties) {
@@ -411,7 +416,8 @@ public class CommentHandler {
 		case WEBRESOURCE: {
 			WebResourceCommentImpl comment = new WebResourceCommentImpl();
 			comment.setResourceName(xmlComment.getName());
-			comment.setResourceUrl(xmlComment.getLink().get(0).getUri());
+			if (!xmlComment.getLink().isEmpty())
+				comment.setResourceUrl(xmlComment.getLink().get(0).getUri());
 			if (!xmlComment.getText().isEmpty())
 				comment.setNote(xmlComment.getText().get(0).getValue());
 			return comment;
@@ -434,7 +440,8 @@ public class CommentHandler {
 			return alternativeProducts(xmlComment);
 		case MASS_SPECTROMETRY: {
 			MassSpectrometryCommentImpl comment = new MassSpectrometryCommentImpl();
-			comment.setMass(xmlComment.getMass());
+			if (xmlComment.getMass() != null)
+				comment.setMass(xmlComment.getMass());
 			if (xmlComment.getError() != null)
 				comment.setMassError(Float.valueOf(xmlComment.getError()));
 			comment.setMethod(xmlComment.getMethod());
