@@ -21,6 +21,7 @@ import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.InternalBlastEx
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.ExpectationOption;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.JapiUniParcGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.JapiUniRefGuiceModule;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.TAlignment;
 
 class UniParcBlastServiceTest {
@@ -34,7 +35,8 @@ class UniParcBlastServiceTest {
         dataService = StandIn.start();
         blast = BlastStandIn.start("uniparc=uniparc.fasta");
         service = Guice.createInjector(new BlastGuiceModule(),
-                new JapiUniParcGuiceModule(StandIn.url(dataService, "uniparc"), 100)).getInstance(UniParcBlastService.class);
+                new JapiUniParcGuiceModule(StandIn.url(dataService, "uniparc"), 100),
+                new JapiUniRefGuiceModule(StandIn.url(dataService, "uniref"), 100)).getInstance(UniParcBlastService.class);
     }
 
     @AfterAll

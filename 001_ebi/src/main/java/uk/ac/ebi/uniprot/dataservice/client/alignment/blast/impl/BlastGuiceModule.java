@@ -7,12 +7,13 @@ import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 
 /**
  * Binds the job dispatcher of the BLAST REST service, the hit summary converters and the BLAST
- * services. The services also need the data services of their hits (UniParcService).
+ * services. The services also need the data services of their hits (UniRefService, UniParcService).
  */
 public class BlastGuiceModule extends AbstractModule {
 
@@ -23,6 +24,7 @@ public class BlastGuiceModule extends AbstractModule {
 				.annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(GenericSummaryConverter.class);
 		bind(new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {})
 				.annotatedWith(BlastAnnotations.UniProtSummaryConverter.class).to(UniProtSummaryConverter.class);
+		bind(UniRefBlastService.class).to(UniRefBlastServiceImpl.class);
 		bind(UniParcBlastService.class).to(UniParcBlastServiceImpl.class);
 	}
 }
