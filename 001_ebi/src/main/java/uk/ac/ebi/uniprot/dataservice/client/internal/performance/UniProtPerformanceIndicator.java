@@ -141,5 +141,6 @@ public class UniProtPerformanceIndicator {
             delta.getAndIncrement();
             count.getAndIncrement();
         }
+        LOGGER.info("total={}", count.get());
     }
 }
