@@ -2,10 +2,12 @@ package uk.ac.ebi.uniprot.dataservice.serializer.avro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -21,6 +23,11 @@ import org.apache.avro.specific.SpecificDatumWriter;
 import org.apache.avro.specific.SpecificRecord;
 import org.junit.jupiter.api.Test;
 
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
+import uk.ac.ebi.kraken.interfaces.uniprot.features.VariantFeature;
+import uk.ac.ebi.kraken.model.factories.DefaultFeatureFactory;
+import uk.ac.ebi.kraken.model.uniprot.evidences.EvidenceIdImpl;
 import uk.ac.ebi.uniprot.dataservice.domain.coordinate.jaxb.GnEntry;
 import uk.ac.ebi.uniprot.dataservice.domain.feature.jaxb.FeatureType;
 import uk.ac.ebi.uniprot.dataservice.domain.proteome.jaxb.Proteome;
@@ -32,11 +39,33 @@ import uk.ac.ebi.uniprot.services.data.serializer.model.proteome.AvroProteome;
 import uk.ac.ebi.uniprot.services.data.serializer.model.variation.VariantAvroObject;
 
 /**
- * Each converter turns a sample into its Avro record, the record goes through Avro binary, and the
- * record read back converts to the sample again (compared as written XML).
+ * Each converter turns a sample into its Avro form and back to an equal value: a feature through
+ * its FT lines; the XML objects through their records, which go through Avro binary on the way
+ * (the XML objects are compared as written XML).
  */
 class AvroConvertersTest {
     private static final String FEATURE_NS = "xmlns=\"http://www.ebi.ac.uk/uniprot/api/doc/xsd/feature\"";
+
+    @Test
+    void featureAsFtLines() {
+        DefaultFeatureFactory factory = DefaultFeatureFactory.getInstance();
+        VariantFeature variant = (VariantFeature) factory.buildFeature(uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType.VARIANT);
+        variant.setFeatureLocation(factory.buildFeatureLocation(102, 102));
+        variant.setOriginalSequence(factory.buildFeatureSequence("A"));
+        variant.setAlternativeSequences(List.of(factory.buildFeatureSequence("T")));
+        variant.setVariantReport(factory.buildVariantReport(
+                "in MLD; loss of activity towards the sulfated substrates of the enzyme; dbSNP:rs1234"));
+        variant.setFeatureId(factory.buildFeatureId("VAR_007312"));
+        variant.setEvidenceIds(List.<EvidenceId>of(new EvidenceIdImpl("ECO:0000269", "PubMed:123"),
+                new EvidenceIdImpl("ECO:0000305", null)));
+
+        FeatureConverter converter = new FeatureConverter();
+        String lines = converter.toAvro(variant).toString();
+        assertTrue(lines.startsWith("FT   VARIANT     102    102"), lines);
+        Feature back = converter.fromAvro(lines);
+        assertEquals(variant, back);
+        assertEquals(variant.getEvidenceIds(), back.getEvidenceIds());
+    }
 
     @Test
     void variantFeature() throws Exception {
