@@ -1,6 +1,15 @@
 package uk.ac.ebi.kraken.interfaces.factories;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AgricolaId;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Book;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.ElectronicArticle;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.JournalArticle;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Patent;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.PatentNumber;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SampleSource;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SampleSourceType;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Submission;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SubmissionDatabase;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Author;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationSummary;
@@ -29,6 +38,16 @@ public interface CitationNewFactory {
 	public Thesis buildThesis();
 
 	public UnpublishedObservations buildUnpublishedObservations();
+
+	public JournalArticle buildJournalArticle();
+
+	public Book buildBook();
+
+	public ElectronicArticle buildElectronicArticle();
+
+	public Patent buildPatent();
+
+	public Submission buildSubmission();
 
 	public CitationXrefs buildCitationXrefs();
 
@@ -65,4 +84,10 @@ public interface CitationNewFactory {
 	public DOI buildDOI(String value);
 
 	public PubMedId buildPubMedId(String value);
+
+	public PatentNumber buildPatentNumber(String value);
+
+	public SubmissionDatabase buildSubmissionDatabase(String value);
+
+	public SampleSource buildSampleSource(SampleSourceType type, String value);
 }

@@ -1,6 +1,6 @@
 package uk.ac.ebi.kraken.interfaces.uniprot;
 
-import uk.ac.ebi.kraken.interfaces.common.Value;
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
 
-public interface Keyword extends Value {
+public interface Keyword extends EvidencedValue {
 }

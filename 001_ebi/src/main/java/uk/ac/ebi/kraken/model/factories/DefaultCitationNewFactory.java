@@ -2,6 +2,15 @@ package uk.ac.ebi.kraken.model.factories;
 
 import uk.ac.ebi.kraken.interfaces.factories.CitationNewFactory;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AgricolaId;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Book;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.ElectronicArticle;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.JournalArticle;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Patent;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.PatentNumber;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SampleSource;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SampleSourceType;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Submission;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SubmissionDatabase;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Author;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationSummary;
@@ -22,9 +31,15 @@ import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Title;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.UnpublishedObservations;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Volume;
 import uk.ac.ebi.kraken.model.common.ValueImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.BookImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.CitationXrefsImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.ElectronicArticleImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.JournalArticleImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.PatentImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.SubmissionImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.ThesisImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.UnpublishedObservationsImpl;
+import uk.ac.ebi.kraken.model.uniprot.evidences.EvidencedValueImpl;
 
 /**
  * Builds citations and their single-value parts.
@@ -45,6 +60,31 @@ public class DefaultCitationNewFactory implements CitationNewFactory {
 	@Override
 	public UnpublishedObservations buildUnpublishedObservations() {
 		return new UnpublishedObservationsImpl();
+	}
+
+	@Override
+	public JournalArticle buildJournalArticle() {
+		return new JournalArticleImpl();
+	}
+
+	@Override
+	public Book buildBook() {
+		return new BookImpl();
+	}
+
+	@Override
+	public ElectronicArticle buildElectronicArticle() {
+		return new ElectronicArticleImpl();
+	}
+
+	@Override
+	public Patent buildPatent() {
+		return new PatentImpl();
+	}
+
+	@Override
+	public Submission buildSubmission() {
+		return new SubmissionImpl();
 	}
 
 	@Override
@@ -135,6 +175,53 @@ public class DefaultCitationNewFactory implements CitationNewFactory {
 	@Override
 	public PubMedId buildPubMedId(String value) {
 		return new PubMedIdImpl(value);
+	}
+
+	@Override
+	public PatentNumber buildPatentNumber(String value) {
+		return new PatentNumberImpl(value);
+	}
+
+	@Override
+	public SubmissionDatabase buildSubmissionDatabase(String value) {
+		return new SubmissionDatabaseImpl(value);
+	}
+
+	@Override
+	public SampleSource buildSampleSource(SampleSourceType type, String value) {
+		return new SampleSourceImpl(type, value);
+	}
+
+	private static class PatentNumberImpl extends ValueImpl implements PatentNumber {
+		PatentNumberImpl(String value) { super(value); }
+	}
+
+	private static class SubmissionDatabaseImpl extends ValueImpl implements SubmissionDatabase {
+		SubmissionDatabaseImpl(String value) { super(value); }
+	}
+
+	private static class SampleSourceImpl extends EvidencedValueImpl implements SampleSource {
+		private final SampleSourceType type;
+
+		SampleSourceImpl(SampleSourceType type, String value) {
+			super(value);
+			this.type = type;
+		}
+
+		@Override
+		public SampleSourceType getType() {
+			return type;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return super.equals(o) && type == ((SampleSourceImpl) o).type;
+		}
+
+		@Override
+		public int hashCode() {
+			return 29 * super.hashCode() + type.hashCode();
+		}
 	}
 
 	private static class AuthorImpl extends ValueImpl implements Author {

@@ -1,5 +1,7 @@
 package uk.ac.ebi.kraken.model.uniprot;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseCrossReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtIsoformId;
@@ -86,5 +88,23 @@ public class DatabaseCrossReferenceImpl extends HasEvidencesImpl implements Data
 	@Override
 	public boolean hasFourth() {
 		return fourth != null && !fourth.getValue().isEmpty();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+		DatabaseCrossReferenceImpl that = (DatabaseCrossReferenceImpl) o;
+		return database == that.database && Objects.equals(primaryId, that.primaryId)
+				&& Objects.equals(description, that.description) && Objects.equals(third, that.third)
+				&& Objects.equals(fourth, that.fourth) && Objects.equals(isoformId, that.isoformId)
+				&& getEvidenceIds().equals(that.getEvidenceIds());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(database, primaryId, description);
 	}
 }

@@ -2,6 +2,7 @@ package uk.ac.ebi.kraken.model.uniprot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.Gene;
 import uk.ac.ebi.kraken.interfaces.uniprot.genename.GeneName;
@@ -49,5 +50,21 @@ public class GeneImpl extends PersistentObjectImpl implements Gene {
 	@Override
 	public List<ORFName> getORFNames() {
 		return orfNames;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+		GeneImpl that = (GeneImpl) o;
+		return Objects.equals(geneName, that.geneName) && synonyms.equals(that.synonyms)
+				&& orderedLocusNames.equals(that.orderedLocusNames) && orfNames.equals(that.orfNames);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(geneName, synonyms, orderedLocusNames, orfNames);
 	}
 }

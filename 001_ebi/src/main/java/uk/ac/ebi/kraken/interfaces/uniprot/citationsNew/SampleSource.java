@@ -1,6 +1,11 @@
 package uk.ac.ebi.kraken.interfaces.uniprot.citationsNew;
 
-import uk.ac.ebi.kraken.interfaces.common.Value;
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
 
-public interface SampleSource extends Value {
+/**
+ * One value of the RC line, such as TISSUE=Liver.
+ */
+public interface SampleSource extends EvidencedValue {
+
+	public SampleSourceType getType();
 }

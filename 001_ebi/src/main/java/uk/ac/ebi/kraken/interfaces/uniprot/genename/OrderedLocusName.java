@@ -1,6 +1,6 @@
 package uk.ac.ebi.kraken.interfaces.uniprot.genename;
 
-import uk.ac.ebi.kraken.interfaces.common.Value;
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
 
-public interface OrderedLocusName extends Value {
+public interface OrderedLocusName extends EvidencedValue {
 }

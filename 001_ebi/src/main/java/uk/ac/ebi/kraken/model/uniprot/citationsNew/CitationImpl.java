@@ -2,6 +2,7 @@ package uk.ac.ebi.kraken.model.uniprot.citationsNew;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Author;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
@@ -17,7 +18,7 @@ import uk.ac.ebi.kraken.model.uniprot.evidences.HasEvidencesImpl;
 
 /**
  * Base of the citation kinds. Title and publication date start empty, the lists empty, and the
- * cross-references unset.
+ * cross-references unset. Equal when of the same kind with equal parts.
  */
 public abstract class CitationImpl extends HasEvidencesImpl implements Citation {
 
@@ -115,5 +116,25 @@ public abstract class CitationImpl extends HasEvidencesImpl implements Citation 
 	@Override
 	public void setSampleSources(List<SampleSource> sampleSources) {
 		this.sampleSources = sampleSources;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+		CitationImpl that = (CitationImpl) o;
+		return Objects.equals(citationXrefs, that.citationXrefs) && Objects.equals(title, that.title)
+				&& Objects.equals(publicationDate, that.publicationDate) && Objects.equals(authors, that.authors)
+				&& Objects.equals(authoringGroups, that.authoringGroups)
+				&& Objects.equals(citationSummary, that.citationSummary)
+				&& Objects.equals(sampleSources, that.sampleSources)
+				&& Objects.equals(getEvidenceIds(), that.getEvidenceIds());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(citationType, title, publicationDate);
 	}
 }

@@ -1,5 +1,7 @@
 package uk.ac.ebi.kraken.model.uniprot.citationsNew;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AgricolaId;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationXrefs;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.DOI;
@@ -56,5 +58,21 @@ public class CitationXrefsImpl extends PersistentObjectImpl implements CitationX
 	@Override
 	public boolean hasDOI() {
 		return doi != null;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+		CitationXrefsImpl that = (CitationXrefsImpl) o;
+		return Objects.equals(pubMedId, that.pubMedId) && Objects.equals(agricolaId, that.agricolaId)
+				&& Objects.equals(doi, that.doi);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(pubMedId, agricolaId, doi);
 	}
 }

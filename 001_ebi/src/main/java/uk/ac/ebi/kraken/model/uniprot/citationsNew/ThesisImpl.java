@@ -1,5 +1,7 @@
 package uk.ac.ebi.kraken.model.uniprot.citationsNew;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationType;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.City;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Country;
@@ -53,5 +55,16 @@ public class ThesisImpl extends CitationImpl implements Thesis {
 	@Override
 	public void setCountry(Country country) {
 		this.country = country;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o) && Objects.equals(city, ((ThesisImpl) o).city)
+				&& Objects.equals(institute, ((ThesisImpl) o).institute) && Objects.equals(country, ((ThesisImpl) o).country);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
 	}
 }

@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface SecondaryUniProtAccession extends Value {
+}
