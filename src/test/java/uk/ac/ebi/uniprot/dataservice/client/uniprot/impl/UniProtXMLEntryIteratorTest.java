@@ -3,8 +3,6 @@ package uk.ac.ebi.uniprot.dataservice.client.uniprot.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,6 +20,7 @@ import uk.ac.ebi.kraken.util.test.TremblEntryText;
 import uk.ac.ebi.kraken.util.test.UniProtXMLText;
 import uk.ac.ebi.kraken.xml.uniprot.main.UniProtFFToXmlConverter;
 import uk.ac.ebi.kraken.xml.uniprot.main.UniProtFFToXmlConverterTest;
+import uk.ac.ebi.uniprot.dataservice.client.StandIn;
 import uk.ac.ebi.uniprot.parser.UniprotLineParser;
 import uk.ac.ebi.uniprot.parser.impl.DefaultUniprotLineParserFactory;
 import uk.ac.ebi.uniprot.parser.impl.entry.EntryObject;
@@ -29,7 +28,7 @@ import uk.ac.ebi.uniprot.parser.impl.entry.EntryObjectConverter;
 
 /**
  * The iterator's handler reads the keyword and disease lists from https://ftp.uniprot.org, here
- * the file stand-in over src/test/resources/flatfile.
+ * the file stand-in that StandIn starts.
  */
 class UniProtXMLEntryIteratorTest {
 
@@ -37,16 +36,7 @@ class UniProtXMLEntryIteratorTest {
 
     @BeforeAll
     static void startFiles() throws Exception {
-        for (long deadline = System.currentTimeMillis() + 120_000; files == null; Thread.sleep(250)) {
-            try {
-                files = new HttpsFileStub("ftp.uniprot.org", 443, new File("stubs/stubs.p12"), "stubpass",
-                        new File("src/test/resources/flatfile"));
-            } catch (BindException portInUse) {
-                if (System.currentTimeMillis() > deadline) {
-                    throw portInUse;
-                }
-            }
-        }
+        files = StandIn.startHandlerFiles();
     }
 
     @AfterAll
