@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.inject.Guice;
-
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
@@ -15,13 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import blast.BlastStub;
 import dataservice.DataServiceStub;
+import uk.ac.ebi.uniprot.dataservice.client.Client;
 import uk.ac.ebi.uniprot.dataservice.client.StandIn;
-import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.BlastGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.InternalBlastException;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.ExpectationOption;
-import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.JapiUniParcGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.JapiUniRefGuiceModule;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.TAlignment;
 
 class UniParcBlastServiceTest {
@@ -32,11 +28,9 @@ class UniParcBlastServiceTest {
 
     @BeforeAll
     static void start() throws Exception {
-        dataService = StandIn.start();
+        dataService = StandIn.startConfigured();
         blast = BlastStandIn.start("uniparc=uniparc.fasta");
-        service = Guice.createInjector(new BlastGuiceModule(),
-                new JapiUniParcGuiceModule(StandIn.url(dataService, "uniparc"), 100),
-                new JapiUniRefGuiceModule(StandIn.url(dataService, "uniref"), 100)).getInstance(UniParcBlastService.class);
+        service = Client.getServiceFactoryInstance().getUniParcBlastService();
     }
 
     @AfterAll

@@ -3,8 +3,6 @@ package uk.ac.ebi.uniprot.dataservice.client.alignment.blast;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.inject.Guice;
-
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -13,11 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import blast.BlastStub;
 import dataservice.DataServiceStub;
+import uk.ac.ebi.uniprot.dataservice.client.Client;
 import uk.ac.ebi.uniprot.dataservice.client.StandIn;
-import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.BlastGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
-import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.JapiUniParcGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.JapiUniRefGuiceModule;
 
 class UniRefBlastServiceTest {
 
@@ -27,11 +23,9 @@ class UniRefBlastServiceTest {
 
     @BeforeAll
     static void start() throws Exception {
-        dataService = StandIn.start();
+        dataService = StandIn.startConfigured();
         blast = BlastStandIn.start("uniref90=uniref90.fasta");
-        service = Guice.createInjector(new BlastGuiceModule(),
-                new JapiUniParcGuiceModule(StandIn.url(dataService, "uniparc"), 100),
-                new JapiUniRefGuiceModule(StandIn.url(dataService, "uniref"), 100)).getInstance(UniRefBlastService.class);
+        service = Client.getServiceFactoryInstance().getUniRefBlastService();
     }
 
     @AfterAll

@@ -6,6 +6,7 @@ import com.google.inject.TypeLiteral;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
@@ -13,7 +14,8 @@ import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 
 /**
  * Binds the job dispatcher of the BLAST REST service, the hit summary converters and the BLAST
- * services. The services also need the data services of their hits (UniRefService, UniParcService).
+ * services. The services also need the data services of their hits (UniProtService, UniRefService,
+ * UniParcService), which ClientGuiceModule binds beside this module.
  */
 public class BlastGuiceModule extends AbstractModule {
 
@@ -24,6 +26,7 @@ public class BlastGuiceModule extends AbstractModule {
 				.annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(GenericSummaryConverter.class);
 		bind(new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {})
 				.annotatedWith(BlastAnnotations.UniProtSummaryConverter.class).to(UniProtSummaryConverter.class);
+		bind(UniProtBlastService.class).to(UniProtBlastServiceImpl.class);
 		bind(UniRefBlastService.class).to(UniRefBlastServiceImpl.class);
 		bind(UniParcBlastService.class).to(UniParcBlastServiceImpl.class);
 	}
