@@ -25,10 +25,6 @@ public class BlastInput {
         this.email = builder.email;
     }
 
-    public String getSequence() {
-        return sequence;
-    }
-
     public Iterable<DatabaseOption> getBlastDatabases() {
         return databases;
     }

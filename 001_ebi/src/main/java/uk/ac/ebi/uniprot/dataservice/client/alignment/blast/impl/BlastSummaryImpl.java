@@ -42,9 +42,4 @@ class BlastSummaryImpl implements BlastSummary {
 	public List<TAlignment> getAlignments() {
 		return alignments;
 	}
-
-	@Override
-	public String toString() {
-		return "BlastSummary{number=" + number + ", database=" + database + ", id=" + id + "}";
-	}
 }

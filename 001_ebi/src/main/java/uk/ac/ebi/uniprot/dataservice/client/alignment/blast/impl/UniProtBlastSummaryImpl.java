@@ -51,9 +51,4 @@ class UniProtBlastSummaryImpl implements UniProtBlastSummary {
 	public List<TAlignment> getAlignments() {
 		return summary.getAlignments();
 	}
-
-	@Override
-	public String toString() {
-		return "UniProtBlastSummary{entryAc=" + entryAc + ", " + summary + "}";
-	}
 }
