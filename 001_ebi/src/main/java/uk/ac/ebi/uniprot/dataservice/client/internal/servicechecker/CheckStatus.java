@@ -37,10 +37,6 @@ public class CheckStatus {
         return checks;
     }
 
-    public List<Exception> getFailures() {
-        return failures;
-    }
-
     @Override
     public String toString() {
         if (isSuccess()) {
