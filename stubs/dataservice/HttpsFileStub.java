@@ -29,17 +29,7 @@ public class HttpsFileStub {
     private final HttpsServer server;
 
     public HttpsFileStub(String host, int port, File keyStore, String password, File dir) throws Exception {
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keyStore)) {
-            keys.load(in, password.toCharArray());
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(keyManagers.getKeyManagers(), null, null);
-
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(host), port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server = httpsServer(host, port, keyStore, password);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             File file = new File(dir, path.substring(path.lastIndexOf('/') + 1));
@@ -54,6 +44,25 @@ public class HttpsFileStub {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /**
+     * An HTTPS server, not yet started, on host:port (the address host resolves to) with the key in
+     * the PKCS12 keyStore.
+     */
+    public static HttpsServer httpsServer(String host, int port, File keyStore, String password) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStore)) {
+            keys.load(in, password.toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password.toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(host), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        return server;
     }
 
     public static void main(String[] args) throws Exception {
