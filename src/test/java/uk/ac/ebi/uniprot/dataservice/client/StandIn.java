@@ -55,7 +55,10 @@ public final class StandIn {
                 List.of(file("uniparc.xml")));
     }
 
-    private static <T> T bind(Callable<T> server) throws Exception {
+    /**
+     * Starts the server, waiting (up to two minutes) while another test run holds its port.
+     */
+    public static <T> T bind(Callable<T> server) throws Exception {
         long deadline = System.currentTimeMillis() + 120_000;
         while (true) {
             try {

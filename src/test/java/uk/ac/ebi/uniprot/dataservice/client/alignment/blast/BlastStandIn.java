@@ -1,13 +1,13 @@
 package uk.ac.ebi.uniprot.dataservice.client.alignment.blast;
 
 import java.io.File;
-import java.net.BindException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import blast.BlastStub;
+import uk.ac.ebi.uniprot.dataservice.client.StandIn;
 
 /**
  * Starts the BLAST stand-in (stubs/blast) on www.ebi.ac.uk:443 over the FASTA files of
@@ -26,15 +26,7 @@ final class BlastStandIn {
             databases.computeIfAbsent(pair[0], name -> new ArrayList<>())
                     .add(new File(BlastStandIn.class.getResource("/blast/" + pair[1]).toURI()));
         }
-        File keyStore = new File("stubs/stubs.p12");
-        for (long deadline = System.currentTimeMillis() + 120_000; ; Thread.sleep(250)) {
-            try {
-                return new BlastStub("www.ebi.ac.uk", 443, keyStore, "stubpass", databases);
-            } catch (BindException portInUse) {
-                if (System.currentTimeMillis() > deadline) {
-                    throw portInUse;
-                }
-            }
-        }
+        return StandIn.bind(() -> new BlastStub("www.ebi.ac.uk", 443, new File("stubs/stubs.p12"), "stubpass",
+                databases));
     }
 }
