@@ -103,8 +103,8 @@ public class DataServiceStub {
 
     private void lookUp(HttpExchange exchange, EntryStore store, String path) throws IOException {
         String id = URLDecoder.decode(path, StandardCharsets.UTF_8);
-        String format = id.endsWith(".xml") ? "xml" : id.endsWith(".json") ? "json" : "";
-        id = format.isEmpty() ? id : id.substring(0, id.length() - format.length() - 1);
+        String format = id.endsWith(".xml") ? "xml" : "";
+        id = format.isEmpty() ? id : id.substring(0, id.length() - ".xml".length());
         Optional<EntryStore.Entry> entry = store.find(id);
         if (entry.isEmpty() && store.name.equals("uniref")) {
             send(exchange, 404, "text/plain", "no entry " + id + "\n", null, null);

@@ -1,6 +1,6 @@
 // Stands in for the search engine behind the UniProt REST service (rest.uniprot.org): parses the
 // query syntax that the client's query builders produce -- field:"phrase"[~slop], field:(term),
-// field:[from TO to], field:term, *:*, NOT, AND, OR and parentheses -- and tests an entry's
+// field:[from TO to], *:*, NOT, AND, OR and parentheses -- and tests an entry's
 // field values against it. Terms may use the wildcards * and ?; matching ignores case.
 package dataservice;
 
@@ -66,9 +66,6 @@ public final class StubQuery {
 
     private Predicate<Map<String, List<String>>> leaf() {
         skipSpaces();
-        if (text.startsWith("{!", pos)) {
-            throw new IllegalArgumentException("local parameters are not supported: " + text.substring(pos));
-        }
         int colon = text.indexOf(':', pos);
         if (colon < 0) {
             throw new IllegalArgumentException("field:value expected at " + pos);
@@ -104,11 +101,7 @@ public final class StubQuery {
             }
             valueTest = value -> inRange(value, bounds[0].trim(), bounds[1].trim());
         } else {
-            int start = pos;
-            while (pos < text.length() && !Character.isWhitespace(text.charAt(pos)) && text.charAt(pos) != ')') {
-                pos++;
-            }
-            valueTest = term(text.substring(start, pos));
+            throw new IllegalArgumentException("\", ( or [ expected after " + field + ":");
         }
         return fields -> fields.getOrDefault(field, List.of()).stream().anyMatch(valueTest);
     }
