@@ -35,4 +35,12 @@ public final class EvidenceConverter {
 	public static EvidencedValue convert(EvidencedString value) {
 		return new EvidencedValueImpl(value.value, convert(value.evidences));
 	}
+
+	public static List<EvidencedValue> values(List<EvidencedString> values) {
+		List<EvidencedValue> evidencedValues = new ArrayList<EvidencedValue>();
+		for (EvidencedString value : values) {
+			evidencedValues.add(convert(value));
+		}
+		return evidencedValues;
+	}
 }

@@ -57,7 +57,7 @@ public class CcLineConverter {
 		if (object instanceof CcLineObject.FreeText text) {
 			FreeTextCommentImpl comment = new FreeTextCommentImpl(type);
 			comment.setMolecule(text.molecule);
-			comment.setTexts(texts(text.texts));
+			comment.setTexts(EvidenceConverter.values(text.texts));
 			return comment;
 		}
 		if (object instanceof CcLineObject.WebResource resource) {
@@ -83,8 +83,8 @@ public class CcLineConverter {
 			RnaEditingCommentImpl comment = new RnaEditingCommentImpl();
 			comment.setMolecule(editing.molecule);
 			comment.setPositionStatus(editing.position_status);
-			comment.getPositions().addAll(texts(editing.positions));
-			comment.getNote().addAll(texts(editing.note));
+			comment.getPositions().addAll(EvidenceConverter.values(editing.positions));
+			comment.getNote().addAll(EvidenceConverter.values(editing.note));
 			return comment;
 		}
 		if (object instanceof CcLineObject.Disease disease) {
@@ -108,13 +108,13 @@ public class CcLineConverter {
 		BioPhysicoChemicalPropertiesCommentImpl comment = new BioPhysicoChemicalPropertiesCommentImpl();
 		comment.setMolecule(properties.molecule);
 		comment.setAbsorptionMax(value(properties.absorption_max));
-		comment.getAbsorptionNote().addAll(texts(properties.absorption_note));
-		comment.getKms().addAll(texts(properties.kms));
-		comment.getVmaxs().addAll(texts(properties.vmaxs));
-		comment.getKineticNote().addAll(texts(properties.kinetic_note));
-		comment.getPhDependence().addAll(texts(properties.ph_dependence));
-		comment.getRedoxPotential().addAll(texts(properties.redox_potential));
-		comment.getTemperatureDependence().addAll(texts(properties.temperature_dependence));
+		comment.getAbsorptionNote().addAll(EvidenceConverter.values(properties.absorption_note));
+		comment.getKms().addAll(EvidenceConverter.values(properties.kms));
+		comment.getVmaxs().addAll(EvidenceConverter.values(properties.vmaxs));
+		comment.getKineticNote().addAll(EvidenceConverter.values(properties.kinetic_note));
+		comment.getPhDependence().addAll(EvidenceConverter.values(properties.ph_dependence));
+		comment.getRedoxPotential().addAll(EvidenceConverter.values(properties.redox_potential));
+		comment.getTemperatureDependence().addAll(EvidenceConverter.values(properties.temperature_dependence));
 		return comment;
 	}
 
@@ -146,7 +146,7 @@ public class CcLineConverter {
 			location.setOrientation(value(object.orientation));
 			comment.getSubcellularLocations().add(location);
 		}
-		comment.getNote().addAll(texts(locations.note));
+		comment.getNote().addAll(EvidenceConverter.values(locations.note));
 		return comment;
 	}
 
@@ -155,7 +155,7 @@ public class CcLineConverter {
 		for (String event : products.events) {
 			comment.getEvents().add(new AlternativeProductsEventImpl(event));
 		}
-		comment.getComment().setTexts(texts(products.comment));
+		comment.getComment().setTexts(EvidenceConverter.values(products.comment));
 		for (CcLineObject.AlternativeProductsIsoform object : products.isoforms) {
 			AlternativeProductsIsoformImpl isoform = new AlternativeProductsIsoformImpl();
 			if (object.name != null)
@@ -173,7 +173,7 @@ public class CcLineConverter {
 				if (status.getValue().equals(object.sequence_status))
 					isoform.setIsoformSequenceStatus(status);
 			}
-			isoform.getNote().setTexts(texts(object.note));
+			isoform.getNote().setTexts(EvidenceConverter.values(object.note));
 			comment.getIsoforms().add(isoform);
 		}
 		return comment;
@@ -221,7 +221,7 @@ public class CcLineConverter {
 			cofactor.setEvidenceIds(EvidenceConverter.convert(item.evidences));
 			comment.getCofactors().add(cofactor);
 		}
-		comment.getNote().setTexts(texts(cofactors.note));
+		comment.getNote().setTexts(EvidenceConverter.values(cofactors.note));
 		return comment;
 	}
 
@@ -241,14 +241,6 @@ public class CcLineConverter {
 			comment.getPhysiologicalReactions().add(reaction);
 		}
 		return comment;
-	}
-
-	private static List<EvidencedValue> texts(List<EvidencedString> texts) {
-		List<EvidencedValue> values = new ArrayList<EvidencedValue>();
-		for (EvidencedString text : texts) {
-			values.add(EvidenceConverter.convert(text));
-		}
-		return values;
 	}
 
 	private static EvidencedValue value(EvidencedString text) {

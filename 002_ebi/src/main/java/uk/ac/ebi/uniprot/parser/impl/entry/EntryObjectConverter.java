@@ -30,7 +30,6 @@ import uk.ac.ebi.kraken.interfaces.uniprot.description.FlagType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Name;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.ProteinDescription;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.ProteinNames;
-import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
 import uk.ac.ebi.kraken.model.factories.DefaultCitationNewFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultXRefFactory;
@@ -155,27 +154,19 @@ public class EntryObjectConverter {
 		for (DeLineObject.Name name : block.subNames) {
 			names.getSubmissionNames().add(convert(name));
 		}
-		names.getAllergenNames().addAll(values(block.allergens));
-		names.getBiotechNames().addAll(values(block.biotechs));
-		names.getCdAntigenNames().addAll(values(block.cdAntigens));
-		names.getInnNames().addAll(values(block.inns));
+		names.getAllergenNames().addAll(EvidenceConverter.values(block.allergens));
+		names.getBiotechNames().addAll(EvidenceConverter.values(block.biotechs));
+		names.getCdAntigenNames().addAll(EvidenceConverter.values(block.cdAntigens));
+		names.getInnNames().addAll(EvidenceConverter.values(block.inns));
 	}
 
 	private Name convert(DeLineObject.Name deName) {
 		Name name = factory.buildName();
 		if (deName.fullName != null)
 			name.setFullName(EvidenceConverter.convert(deName.fullName));
-		name.getShortNames().addAll(values(deName.shortNames));
-		name.getEcNumbers().addAll(values(deName.ecs));
+		name.getShortNames().addAll(EvidenceConverter.values(deName.shortNames));
+		name.getEcNumbers().addAll(EvidenceConverter.values(deName.ecs));
 		return name;
-	}
-
-	private static List<EvidencedValue> values(List<EvidencedString> strings) {
-		List<EvidencedValue> values = new ArrayList<EvidencedValue>();
-		for (EvidencedString string : strings) {
-			values.add(EvidenceConverter.convert(string));
-		}
-		return values;
 	}
 
 	private Gene convert(GnLineObject.GnObject gnObject) {
