@@ -30,6 +30,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.description.FlagType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Name;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.ProteinDescription;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.ProteinNames;
+import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidencedValue;
 import uk.ac.ebi.kraken.model.factories.DefaultCitationNewFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultXRefFactory;
@@ -171,25 +172,23 @@ public class EntryObjectConverter {
 
 	private Gene convert(GnLineObject.GnObject gnObject) {
 		Gene gene = factory.buildGene();
-		if (gnObject.name != null) {
-			gene.setGeneName(factory.buildGeneName(gnObject.name.value));
-			gene.getGeneName().setEvidenceIds(EvidenceConverter.convert(gnObject.name.evidences));
-		}
+		if (gnObject.name != null)
+			gene.setGeneName(evidenced(factory.buildGeneName(gnObject.name.value), gnObject.name));
 		for (EvidencedString value : gnObject.synonyms) {
-			gene.getGeneNameSynonyms().add(factory.buildGeneNameSynonym(value.value));
-			gene.getGeneNameSynonyms().get(gene.getGeneNameSynonyms().size() - 1)
-					.setEvidenceIds(EvidenceConverter.convert(value.evidences));
+			gene.getGeneNameSynonyms().add(evidenced(factory.buildGeneNameSynonym(value.value), value));
 		}
 		for (EvidencedString value : gnObject.orderedLocusNames) {
-			gene.getOrderedLocusNames().add(factory.buildOrderedLocusName(value.value));
-			gene.getOrderedLocusNames().get(gene.getOrderedLocusNames().size() - 1)
-					.setEvidenceIds(EvidenceConverter.convert(value.evidences));
+			gene.getOrderedLocusNames().add(evidenced(factory.buildOrderedLocusName(value.value), value));
 		}
 		for (EvidencedString value : gnObject.orfNames) {
-			gene.getORFNames().add(factory.buildORFName(value.value));
-			gene.getORFNames().get(gene.getORFNames().size() - 1).setEvidenceIds(EvidenceConverter.convert(value.evidences));
+			gene.getORFNames().add(evidenced(factory.buildORFName(value.value), value));
 		}
 		return gene;
+	}
+
+	private static <V extends EvidencedValue> V evidenced(V name, EvidencedString value) {
+		name.setEvidenceIds(EvidenceConverter.convert(value.evidences));
+		return name;
 	}
 
 	private Organism convertOrganism(EntryObject entryObject) {
