@@ -14,6 +14,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.features.HasFeatureId;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.MutagenFeature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VarSeqFeature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.VariantFeature;
+import uk.ac.ebi.kraken.model.uniprot.features.VarSeqFeatureImpl;
 
 /**
  * Writes a feature as FT lines, in columns:
@@ -118,13 +119,7 @@ public class FTLineBuilder implements FFLineBuilder<Feature> {
 			sb.append(" (").append(variant.getVariantReport().getValue()).append(')');
 		}
 		if (feature instanceof VarSeqFeature varSeq && !varSeq.getVarsplicIsoforms().isEmpty()) {
-			int last = varSeq.getVarsplicIsoforms().size() - 1;
-			sb.append(" (in ");
-			for (int i = 0; i <= last; i++) {
-				sb.append(i == 0 ? "" : i < last ? ", " : " and ").append("isoform ")
-						.append(varSeq.getVarsplicIsoforms().get(i).getValue());
-			}
-			sb.append(')');
+			sb.append(" (").append(VarSeqFeatureImpl.describeIsoforms(varSeq.getVarsplicIsoforms())).append(')');
 		}
 		return sb.toString();
 	}
