@@ -44,13 +44,13 @@ class GffWriterParserTest {
                 new EvidenceIdImpl("ECO:0000250", "UniProtKB:P99999"));
         variant.setOriginalSequence(FACTORY.buildFeatureSequence("A"));
         variant.getAlternativeSequences().add(FACTORY.buildFeatureSequence("T"));
-        variant.setVariantReport(FACTORY.buildVariantReport("in MLD; dbSNP:rs1234"));
+        variant.setVariantReport(FACTORY.buildVariantReport("in MLD; loss of Ca(2+) binding"));
         entry.setFeatures(List.of(chain, variant));
 
         String gff = GffWriter.writeEntry(entry);
 
         assertEquals("P12345\tUniProtKB\tchain\t1\t507\t.\t.\t.\tID=PRO_0000033425;Note=Arylsulfatase A\n"
-                + "P12345\tUniProtKB\tsequence variant\t102\t102\t.\t.\t.\tNote=A -> T (in MLD%3B dbSNP:rs1234);"
+                + "P12345\tUniProtKB\tsequence variant\t102\t102\t.\t.\t.\tNote=A -> T (in MLD%3B loss of Ca(2%2B) binding);"
                 + "Ontology_term=ECO:0000250,ECO:0000269;"
                 + "evidence=ECO:0000269|PubMed:123,ECO:0000269|PubMed:456,ECO:0000250|UniProtKB:P99999", gff);
 
@@ -60,7 +60,7 @@ class GffWriterParserTest {
         assertEquals("P12345", parsed.getSeqId());
         assertEquals(102, parsed.getEnd());
         assertNull(parsed.getPhase());
-        assertEquals(new SimpleEntry<>("Note", "A -> T (in MLD; dbSNP:rs1234)"), parsed.getAttributes().get(0));
+        assertEquals(new SimpleEntry<>("Note", "A -> T (in MLD; loss of Ca(2+) binding)"), parsed.getAttributes().get(0));
         assertEquals(lines[1], parsed.toString());
         assertNull(parser.parse(lines[0], List.of("sequence variant")));
         assertEquals(lines[0], parser.parse(lines[0]).toString());

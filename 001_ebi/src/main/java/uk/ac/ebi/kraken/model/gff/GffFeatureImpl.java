@@ -16,7 +16,7 @@ class GffFeatureImpl implements GffFeature {
 	/**
 	 * Characters GFF3 reserves in an attribute value; commas stay, they separate multiple values.
 	 */
-	private static final String RESERVED = "\t\n\r%;=&";
+	private static final String RESERVED = "\t\n\r%;=&+";
 
 	private final String seqId;
 	private final String source;
@@ -81,7 +81,7 @@ class GffFeatureImpl implements GffFeature {
 
 	/**
 	 * The GFF3 line, with the score column "." and the reserved characters of attribute values
-	 * %-escaped.
+	 * %-escaped; so is '+', which GffParser's URL decoding would read as a space.
 	 */
 	@Override
 	public String toString() {
