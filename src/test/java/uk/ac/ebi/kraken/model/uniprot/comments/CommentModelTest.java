@@ -66,6 +66,13 @@ class CommentModelTest {
         isoform.setName(new IsoformNameImpl(null, new ArrayList<>()));
         assertFalse(isoform.hasName());
         assertEquals(isoform.getIds(), new AlternativeProductsIsoformImpl(isoform).getIds());
+
+        isoform.setName(null);
+        isoform.setNote(null);
+        isoform.getSynonyms().add(new IsoformSynonymImpl("Short", new ArrayList<>(List.of(EV2))));
+        AlternativeProductsCommentImpl comment = new AlternativeProductsCommentImpl();
+        comment.getIsoforms().add(isoform);
+        assertEquals(List.of(EV2), List.copyOf(comment.collectEvidences()));
     }
 
     @Test

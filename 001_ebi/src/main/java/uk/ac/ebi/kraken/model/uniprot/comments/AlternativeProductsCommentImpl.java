@@ -140,8 +140,10 @@ public class AlternativeProductsCommentImpl extends CommentImpl
 		Collection<EvidenceId> evidences = new HashSet<EvidenceId>();
 		comment.getTexts().forEach(val -> evidences.addAll(val.getEvidenceIds()));
 		isoforms.forEach(val -> {
-			evidences.addAll(val.getName().getEvidenceIds());
-			val.getNote().getTexts().forEach(note -> evidences.addAll(note.getEvidenceIds()));
+			if (val.getName() != null)
+				evidences.addAll(val.getName().getEvidenceIds());
+			if (val.getNote() != null)
+				val.getNote().getTexts().forEach(note -> evidences.addAll(note.getEvidenceIds()));
 			val.getSynonyms().forEach(syn -> evidences.addAll(syn.getEvidenceIds()));
 			});
 		
