@@ -115,6 +115,8 @@ public class JournalReader {
      * after the whole read, so a read that throws allows another init.
      */
     private void read(BufferedReader reader) throws IOException {
+        journalList.clear();
+        issn2AbbrevMap.clear();
         boolean start = false;
         List<String> entry = new ArrayList<>();
         String line = null;
@@ -231,6 +233,13 @@ public class JournalReader {
         }
 
         InputStream in = JournalReader.class.getClassLoader().getResourceAsStream(filename);
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                // only existence matters here
+            }
+        }
         return in != null;
     }
 }
