@@ -170,8 +170,11 @@ public class FtpServiceImpl implements FtpService {
 	public void releaseConnection(){
 		try {
 			if(ftpClient.isConnectedDelegate()) {
-				ftpClient.logoutDelegate();
-				ftpClient.disconnectDelegate();
+				try {
+					ftpClient.logoutDelegate();
+				} finally {
+					ftpClient.disconnectDelegate();
+				}
 			}
 		} catch (IOException e) {
 			LOGGER.error(e.getMessage(), e);
