@@ -97,6 +97,8 @@ class HttpWrapperTest {
         HttpWrapper.Result<String> get = http.get3Retries(base + "/echo/P12345 Q9", HttpWrapper.Accept.JSON);
         assertEquals(200, get.statusCode);
         assertEquals("GET application/json /echo/P12345%20Q9 ", get.content);
+        assertEquals("GET text/plain /echo/P12345%20Q9,P1 ",
+                http.get3Retries(base + "/echo/P12345%20Q9,P1", HttpWrapper.Accept.TEXT).content);
 
         HttpWrapper.Result<String> post = http.post3Retries(base + "/echo", HttpWrapper.Content.FORM,
                 Map.of("ids", List.of("P1", "Q2")), HttpWrapper.Accept.TEXT);

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Optional;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import net.jodah.failsafe.Failsafe;
@@ -245,6 +246,9 @@ public class HttpWrapper {
             // Every status code comes back with its body. Only a send failure throws.
             HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
             return new Result<>(response.statusCode(), response.body());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new KrakenRuntimeException("Interrupted while making GET request at " + request.uri(), e);
         } catch (Exception e) {
             throw new ServiceException("Failed to make GET request at " + request.uri(), e);
         }
@@ -269,8 +273,11 @@ public class HttpWrapper {
         final HttpResponse<InputStream> response;
         try {
             response = client.send(request, HttpResponse.BodyHandlers.ofInputStream());
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException e) {
             throw new ServiceException("Failed to make " + method + " request at " + request.uri(), e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new KrakenRuntimeException("Interrupted while making " + method + " request at " + request.uri(), e);
         }
         // Only exactly 200 reaches the consumer. Other 2xx codes also give null content, and the
         // body is closed to release the connection.
@@ -368,8 +375,8 @@ public class HttpWrapper {
     }
 
     /**
-     * The pattern has no zone, so a trailing " GMT" is left unparsed and the time is read in the
-     * JVM default zone. Locale.UK makes the English day and month names match. This returns null
+     * The pattern has no zone, so a trailing " GMT" is left unparsed and the time is read in
+     * GMT. Locale.UK makes the English day and month names match. This returns null
      * when the header is absent or unparsable.
      */
     private Date getLastModified(HttpHeaders headers) {
@@ -377,6 +384,7 @@ public class HttpWrapper {
         if (lastModified.isPresent()) {
             String date = lastModified.get();
             SimpleDateFormat sdf = new SimpleDateFormat(HTTP_STANDARD_RFC_2822_DATE_FORMAT, Locale.UK);
+            sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
             try {
                 return sdf.parse(date);
             } catch (ParseException e) {
@@ -427,11 +435,12 @@ public class HttpWrapper {
             if ((response.statusCode() / 100) != 2) {
                 LOGGER.debug("Downloading using GET URL {} returned {} status code",
                         response.request().uri(), response.statusCode());
-                // This request is built from the raw url, so it skips uriSpecialCharEncode and any
+                forceToClose(response.body());
+                // This request is built with uriSpecialCharEncode but without any
                 // Accept header.
                 if (response.statusCode() == 403) {
                     // using User-Agent
-                    HttpRequest uaRequest = HttpRequest.newBuilder(URI.create(url))
+                    HttpRequest uaRequest = HttpRequest.newBuilder(uriSpecialCharEncode(url))
                             .setHeader("User-Agent", "Mozilla/5.0 Firefox/52.0")
                             .build();
                     response = client.send(uaRequest, HttpResponse.BodyHandlers.ofInputStream());
@@ -447,11 +456,15 @@ public class HttpWrapper {
                 // Each of up to 4 rounds can send 2 requests.
                 if ((response.statusCode() / 100) != 2) {
                     LOGGER.debug("URL {} returned {} status code", response.request().uri(), response.statusCode());
+                    forceToClose(response.body());
                     throw new ServiceException("Not able get file using GET or POST request at " + url);
                 }
             }
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException e) {
             throw new ServiceException("Failed to make GET/POST call " + url, e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new KrakenRuntimeException("Interrupted while making GET/POST call " + url, e);
         }
         Date remoteModifiedDate = getLastModified(response.headers());
         // With no recorded date the epoch is used, so any dated remote file is newer.
@@ -476,7 +489,7 @@ public class HttpWrapper {
      * "%" is not listed, so an already percent-encoded URL goes straight to URI.create.
      */
     boolean isNotEncoded(String url) {
-        return url != null && url.matches(".*[ \"<>{}|\\\\^~\\[\\]`,';#¬!£$()@].*");
+        return url != null && url.matches(".*[ \"<>{}|\\\\^\\[\\]`¬£].*");
     }
 
     URI uriSpecialCharEncode(String strUrl) {
