@@ -22,7 +22,7 @@ public class ClassLoadInfo {
     public static String classLoadedFrom(Class<?> klass) {
         // The name is resolved relative to the class's package. For example, class Foo in package
         // a.b gives a URL ending in a/b/Foo.class.
-        return klass.getResource(klass.getSimpleName() + ".class").toString();
+        return klass.getResource(klass.getName().substring(klass.getName().lastIndexOf('.') + 1) + ".class").toString();
     }
 
 
