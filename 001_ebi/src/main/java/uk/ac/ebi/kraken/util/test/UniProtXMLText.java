@@ -160,11 +160,16 @@ public class UniProtXMLText {
     }
 
     /**
-     * In the default text the first trimmed line starting with "<name>" is the entry name,
-     * YPRB_BACSU. The organism name has an attribute and the protein name comes later.
+     * Replaces the gene line, or adds it before the organism when the text has none.
      */
     public void setGNLine(String gnLine) {
-        setLine(gnLine, "<name>", 1);
+        if (!setLine(gnLine, "<gene", 1)) {
+            int pos = text.indexOf("<organism");
+            if (pos >= 0) {
+                pos = text.lastIndexOf('\n', pos) + 1;
+                text = text.substring(0, pos) + gnLine + "\n" + text.substring(pos);
+            }
+        }
     }
 
     /**
@@ -175,7 +180,7 @@ public class UniProtXMLText {
     }
 
     public void setDELine(String deLine) {
-        setLine(deLine, "<protein ", 1);
+        setLine(deLine, "<protein", 1);
     }
 
     /**
@@ -186,8 +191,22 @@ public class UniProtXMLText {
         setLine(osLine, "<organism ", 1);
     }
 
+    /**
+     * Replaces the first reference section, from its start tag line to its end tag line.
+     */
     public void setReferences(String ref) {
-        setLine(ref, "<reference", 1);
+        int start = text.indexOf("<reference");
+        int end = start >= 0 ? text.indexOf("</reference>", start) : -1;
+        if (end >= 0) {
+            start = text.lastIndexOf('\n', start) + 1;
+            end = text.indexOf('\n', end);
+            if (end < 0) {
+                end = text.length();
+            }
+            text = text.substring(0, start) + ref + text.substring(end);
+        } else {
+            setLine(ref, "<reference", 1);
+        }
     }
 
     public void setDatabaseXRef(String ref) {
