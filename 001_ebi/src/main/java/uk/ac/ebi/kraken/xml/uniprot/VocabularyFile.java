@@ -25,7 +25,8 @@ public class VocabularyFile {
 	private final List<Map<String, List<String>>> records = new ArrayList<Map<String, List<String>>>();
 
 	public VocabularyFile(String location) {
-		try (InputStream in = location.contains("://") ? URI.create(location).toURL().openStream()
+		try (InputStream in = location.contains("://") || location.startsWith("file:")
+				? URI.create(location).toURL().openStream()
 				: Files.newInputStream(Path.of(location))) {
 			read(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
 		} catch (IOException e) {
