@@ -95,6 +95,7 @@ class CommentHandlerTest {
 				CommentType.RNA_EDITING, CommentType.DISEASE, CommentType.WEBRESOURCE, CommentType.SEQUENCE_CAUTION,
 				CommentType.SIMILARITY), comments.stream().map(Comment::getCommentType).toList());
 		assertEquals(2, ((InteractionComment) comments.get(4)).getInteractions().size());
+		comments.get(4).setMolecule("Isoform 2");
 		assertEquals("11 mM for L-proline", ((BioPhysicoChemicalPropertiesComment) comments.get(3)).getKms().get(0).getValue());
 
 		// written into an entry with its evidence table, marshalled, read back with a new table

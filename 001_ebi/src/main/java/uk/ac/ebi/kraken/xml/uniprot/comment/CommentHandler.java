@@ -147,8 +147,10 @@ public class CommentHandler {
 			Comment last = comments.isEmpty() ? null : comments.get(comments.size() - 1);
 			String molecule = xmlComment.getMolecule() != null ? xmlComment.getMolecule().getValue() : null;
 			if (xmlComment.getType().equals(xmlType(uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType.INTERACTION))) {
-				if (!(last instanceof InteractionComment))
+				if (!(last instanceof InteractionComment) || !Objects.equals(molecule, last.getMolecule())) {
 					comments.add(last = new InteractionCommentImpl());
+					last.setMolecule(molecule);
+				}
 				((InteractionComment) last).getInteractions().add(interaction(xmlComment));
 			} else if (xmlComment.getType().equals(xmlType(uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType.SEQUENCE_CAUTION))) {
 				if (!(last instanceof SequenceCautionComment) || !Objects.equals(molecule, last.getMolecule())) {
