@@ -99,6 +99,7 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
                 return;
 
             BufferedReader bif = new BufferedReader(new InputStreamReader(is));
+            try {
             String l;
             while((l=bif.readLine())!=null) {
                      l = l.trim();
@@ -109,6 +110,9 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
             	// IEA	InterProScan	ECO:0000256
             	
                 parseLine(l);
+            }
+            } finally {
+                bif.close();
             }
             
         } catch(Exception e) {
