@@ -6,6 +6,7 @@ import jakarta.xml.bind.Unmarshaller;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,12 +31,12 @@ public class UniProtXRefDBDefCache implements DatabaseDefContext {
      * Static, so all instances share the same state. The data is filled once by initCache and read
      * without locking afterwards.
      */
-    private static List<DatabaseDef> databaseDefs;
-    private static Map<String, DatabaseDef> databaseType2Defs;
+    private static List<DatabaseDef> databaseDefs = new CopyOnWriteArrayList<DatabaseDef>();
+    private static Map<String, DatabaseDef> databaseType2Defs = new ConcurrentHashMap<String, DatabaseDef>();
     private static boolean init;
-    private static Map<String, DatabaseDef> databaseType2DefsNoCase;
+    private static Map<String, DatabaseDef> databaseType2DefsNoCase = new ConcurrentHashMap<String, DatabaseDef>();
     private static String DRLINE_CONF_FILE = "conf/drlineconfiguration.xml";
-    private static List<String> allDBNames = null;
+    private static List<String> allDBNames = new CopyOnWriteArrayList<String>();
     private static String JAXB_CLASS_PACKAGE= "uk.ac.ebi.kraken.xml.jaxb.xdb";
 
 
@@ -60,9 +61,10 @@ public class UniProtXRefDBDefCache implements DatabaseDefContext {
     	// leaves it false and returns.
     	if (init) // avoid multiple initialization at a time
     		return;
+        InputStream in = null;
         try {
 
-            InputStream in = getFileAsStream(DRLINE_CONF_FILE);
+            in = getFileAsStream(DRLINE_CONF_FILE);
             if (in == null){
                 System.err.println("could not open dr configuration file: "+ DRLINE_CONF_FILE);
                 return;
@@ -95,6 +97,14 @@ public class UniProtXRefDBDefCache implements DatabaseDefContext {
             init = true; // init completed!
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
