@@ -160,7 +160,7 @@ class ClientConfiguratorImpl implements ClientConfigurator {
 
     /**
      * A field is overwritten only when its key is present with a non-null value, so earlier values
-     * otherwise survive. maxSize is the exception: when absent it resets to 2,000,000.
+     * otherwise survive. maxSize also keeps an earlier value; when absent and unset it defaults to 2,000,000.
      */
     private void loadProperties(Map<Object, Object> p) {
         if (p.get("baseServiceURL") != null) {
@@ -187,7 +187,7 @@ class ClientConfiguratorImpl implements ClientConfigurator {
         if (p.get("maxSize") != null) {
             // Non-numeric text throws NumberFormatException, and only loadDefault catches it.
             this.maximumSize = Integer.parseInt((String) p.get("maxSize"));
-        } else {
+        } else if (this.maximumSize == 0) {
             this.maximumSize = (int) 2E6;
         }
     }
