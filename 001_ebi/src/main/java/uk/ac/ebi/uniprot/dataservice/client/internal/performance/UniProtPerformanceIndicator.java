@@ -108,6 +108,9 @@ public class UniProtPerformanceIndicator {
         UniProtService uniProtService = serviceFactoryInstance.getUniProtQueryService();
 
         QueryResult<E> entryResult = resultFunction.apply(uniProtService);
+        if (entryResult == null) {
+            return;
+        }
         LOGGER.info("Running searchQuery");
 
         // Set-up statistics accumulators
@@ -126,7 +129,7 @@ public class UniProtPerformanceIndicator {
             // checkpoint.
             if (timeGone > LOG_INTERVAL_SECONDS && timeGone != 0) {
                 // Print some interesting debug information from time to time
-                double rate = delta.get() / timeGone;
+                double rate = (double) delta.get() / timeGone;
                 LOGGER.info("total={}, delta={}, rate={} entries/s (latest accession: {})",
                             count.get(),
                             delta.get(),
