@@ -69,7 +69,7 @@ public class UniProtServiceImpl extends AbstractService implements UniProtServic
 
         // Returns null when nothing matches. If there are several hits, only the first is
         // returned.
-        if (result.getHitCount() > 0) {
+        if (result != null && result.getHitCount() > 0) {
             return result.getResults().get(0);
         }
 
@@ -94,7 +94,7 @@ public class UniProtServiceImpl extends AbstractService implements UniProtServic
 
 		Response<UniProtEntry> result = this.japiServiceXml.execute(new DefaultRequest(url, "application/xml"));
 
-		if (result.getHitCount() > 0) {
+		if (result != null && result.getHitCount() > 0) {
 			return result.getResults();
 		}
 
