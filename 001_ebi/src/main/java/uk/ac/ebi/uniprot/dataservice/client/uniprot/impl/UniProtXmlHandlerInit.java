@@ -15,14 +15,14 @@ public enum UniProtXmlHandlerInit {
     private UniProtEntryHandler entryHandler;
     private boolean isInit;
 
-    public void init() {
+    public synchronized void init() {
         // The handler is built from the remote keyword, disease and subcellular-location files.
         // Note that createInstance takes them in disease, keyword, subcell order.
         this.entryHandler = UniProtEntryHandler.createInstance(DISEASE_FILE, KEYWORD_FILE, SUBCELL_FILE);
         this.isInit = true;
     }
 
-    public UniProtEntryHandler getEntryHandler() {
+    public synchronized UniProtEntryHandler getEntryHandler() {
         // isInit is set only after createInstance returns. If construction throws, the next call
         // tries again.
         if (!this.isInit) {
