@@ -38,7 +38,9 @@ public abstract class AbstractUniRefEntryConverter {
      */
     private Date convertDate(String dateStr) {
         try {
-            return formatter.parse(dateStr);
+            synchronized (formatter) {
+                return formatter.parse(dateStr);
+            }
         } catch (Exception e) {
             return null;
         }
