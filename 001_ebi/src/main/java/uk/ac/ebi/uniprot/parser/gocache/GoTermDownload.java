@@ -67,7 +67,7 @@ public class GoTermDownload {
 		}
 
 		private List<String> unzip(String file, String outputPath) throws IOException {
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(file));
+			try (ZipInputStream zis = new ZipInputStream(new FileInputStream(file))) {
 			ZipEntry zipEntry = zis.getNextEntry();
 
 			byte[] buffer = new byte[4096];
@@ -87,7 +87,7 @@ public class GoTermDownload {
 					throw new IOException("Zip entry is outside of the target directory: " + zipEntry.getName());
 				}
 
-				FileOutputStream fos = new FileOutputStream(newFile);
+				try (FileOutputStream fos = new FileOutputStream(newFile)) {
 				int len;
 				// read returns -1 at the end of the current entry, so this copies only one entry
 				// per pass.
@@ -95,10 +95,12 @@ public class GoTermDownload {
 					fos.write(buffer, 0, len);
 				}
 				fos.close();
+				}
 				zipEntry = zis.getNextEntry();
 				results.add(outputFile);
 			}
 			zis.close();
 			return results;
+			}
 		}
 }
