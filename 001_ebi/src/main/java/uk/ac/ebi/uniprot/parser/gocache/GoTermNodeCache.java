@@ -67,10 +67,14 @@ public class GoTermNodeCache {
 		String tempPath = ".";
 		try{
 			GoTermDownload download = new GoTermDownload(tempPath);
-			download.connect();
-			List<String> files = download.download();
-			System.out.println(files);
-			download.close();
+			List<String> files;
+			try{
+				download.connect();
+				files = download.download();
+				System.out.println(files);
+			}finally{
+				download.close();
+			}
 
 			String goRelationFile = tempPath + File.separator + GO_RELATION_FILENAME;
 			// This is exact string matching. It only holds because unzip forms paths the same way,
