@@ -30,7 +30,7 @@ public abstract class AbstractCommandLineParser {
     public static final String OPTION_UNIPROT_CONN_ARGNAME = "uniprotconn";
 
     public static final char OPTION_TREMBL_CONN = 'L';
-    public static final String OPTION_TREMBL_CONN_ARGNAME = "uniprotconn";
+    public static final String OPTION_TREMBL_CONN_ARGNAME = "tremblconn";
 
     public static final char OPTION_EMBL_CONN = 'E';
     public static final String OPTION_EMBL_CONN_ARGNAME = "emblconn";
