@@ -50,7 +50,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     /**
      * Clears only the collected data. isFatal, topic and source are kept after a reset.
      */
-    public void reset() {
+    public synchronized void reset() {
         summaryData.clear();
         comments.clear();
         details.clear();
@@ -127,7 +127,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     /**
      * @return summary report
      */
-    public String toString() {
+    public synchronized String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(topic + " Process Summary\n");
          if(source!=null)

@@ -74,7 +74,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
         }
     }
 
-    public void reset() {
+    public synchronized void reset() {
         this.summaryData.clear();
         this.comments.clear();
         this.details.clear();
@@ -146,7 +146,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
         isFatal = true;
     }
 
-    public String toString() {
+    public synchronized String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.topic + " Process Summary\n");
         if (this.source != null)
