@@ -25,6 +25,12 @@ public class ProcessSummaryUtil {
 
     private static Map<String, ProcessSummary> processSummaryMap = new TreeMap<String, ProcessSummary>();
 
+    static {
+        processSummaryMap.put("Sputff", sputffSummary);
+        processSummaryMap.put("Sgetff--Distribute", distributeSummary);
+        processSummaryMap.put("Data Import", dataImportSummary);
+    }
+
     /**
      * An unknown name creates a summary and registers it. Later calls with the same name return
      * that same instance.
