@@ -96,11 +96,14 @@ class UniProtXmlTest {
         UniProtXMLText text = new UniProtXMLText();
         text.setDELine("  <protein type=\"fragment\">");
         text.setGNLine("  <gene><name type=\"primary\">yprB</name></gene>");
+        text.setReferences(String.join("\n", text.getStandardReferenceStartTag(), text.getStandardCitationTag(),
+                text.getStandardScopeTag(), text.getStandardReferenceEndTag()));
         Uniprot uniprot = (Uniprot) CONTEXT.createUnmarshaller().unmarshal(new StringReader(text.getText()));
         Entry entry = uniprot.getEntry().get(0);
         assertTrue(text.getText().contains("<protein type=\"fragment\">"));
         assertEquals(List.of("P50837"), entry.getAccession());
         assertEquals(List.of("YPRB_BACSU"), entry.getName());
+        assertEquals("yprB", entry.getGene().get(0).getName().get(0).getValue());
         assertEquals("Bacillus subtilis", entry.getOrganism().getName().get(0).getValue());
         assertEquals(5, entry.getOrganism().getLineage().getTaxon().size());
         CitationType citation = entry.getReference().get(0).getCitation();

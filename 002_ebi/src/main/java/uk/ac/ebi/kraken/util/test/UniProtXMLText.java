@@ -300,7 +300,13 @@ public class UniProtXMLText {
 	 */
 	public void setGNLine(String gnLine){
 		
-		setLine(gnLine,"<gene",1);	
+		if (!setLine(gnLine,"<gene",1)){
+			int pos = text.indexOf("<organism");
+			if (pos >= 0){
+				pos = text.lastIndexOf('\n', pos) + 1;
+				text = text.substring(0, pos) + gnLine + "\n" + text.substring(pos);
+			}
+		}
 	}	
 	
 	/**
@@ -330,13 +336,25 @@ public class UniProtXMLText {
 	}	
 	
 	/**
-	 * Replaces the first reference start tag line with the given text
+	 * Replaces the first reference section with the given text
 	 * @param ref the reference tag represents a full reference section
 	 */
 	public void setReferences(String ref){
-		// Only the "<reference key=...>" line is replaced. The citation and scope lines that
-		// follow stay.
-		setLine(ref,"<reference",1);
+		// The whole section, from the "<reference key=...>" line to its "</reference>" line, is
+		// replaced.
+		int start = text.indexOf("<reference");
+		int end = start >= 0 ? text.indexOf("</reference>", start) : -1;
+		if (end >= 0){
+			start = text.lastIndexOf('\n', start) + 1;
+			end = text.indexOf('\n', end);
+			if (end < 0){
+				end = text.length();
+			}
+			text = text.substring(0, start) + ref + text.substring(end);
+		}
+		else {
+			setLine(ref,"<reference",1);
+		}
 	}
 	
 	/**
