@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.common.util.concurrent.Service;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Map;
@@ -158,7 +159,10 @@ class DefaultBasicServiceImpl<R extends Response, T> implements BasicService {
             // last "!" gives "jar:file:/lib/x.jar!/META-INF/MANIFEST.MF".
             String manifestPath = classPath.substring(0, classPath.lastIndexOf("!") + 1) +
                     "/META-INF/MANIFEST.MF";
-            Manifest manifest = new Manifest(new URL(manifestPath).openStream());
+            Manifest manifest;
+            try (InputStream manifestStream = new URL(manifestPath).openStream()) {
+                manifest = new Manifest(manifestStream);
+            }
             Attributes attr = manifest.getMainAttributes();
 
             String value = attr.getValue("UniProt-JAPI-Version");
@@ -176,6 +180,7 @@ class DefaultBasicServiceImpl<R extends Response, T> implements BasicService {
     }
 
     class ServiceDelegate extends AbstractIdleService {
+        private CloseableHttpClient httpClient;
         @Override
         protected void startUp() throws Exception {
             // Every request carries the JAPI-VERSION header, set to the build version or one of
@@ -191,15 +196,18 @@ class DefaultBasicServiceImpl<R extends Response, T> implements BasicService {
             RequestConfig build = builder.build();
             custom.setDefaultRequestConfig(build);
             custom.setMaxConnTotal(httpRequestConfig.getMaxTotalConnections());
-            CloseableHttpClient client = custom.build();
+            httpClient = custom.build();
             // Each start builds a new HTTP client and Solr client; earlier ones are not reused.
-            httpSolrServer = new HttpSolrClient(serverURL, client);
+            httpSolrServer = new HttpSolrClient(serverURL, httpClient);
         }
 
         @Override
         protected void shutDown() throws Exception {
             if (httpSolrServer != null) {
                 httpSolrServer.shutdown();
+            }
+            if (httpClient != null) {
+                httpClient.close();
             }
         }
     }
