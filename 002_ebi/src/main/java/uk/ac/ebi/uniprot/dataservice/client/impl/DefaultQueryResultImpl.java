@@ -90,10 +90,11 @@ class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
                 try {
                     currentPage = currentPage.fetchNextPage();
                 } catch (ServiceException e) {
-                    // A failed fetch is logged, not thrown; the null page makes hasNext() return
-                    // false.
+                    // A failed fetch is logged and thrown as an unchecked exception; the null page
+                    // makes hasNext() return false afterwards.
                     currentPage = null;
                     logger.warn("Errow while fetching the next page", e);
+                    throw new IllegalStateException("Error while fetching the next page", e);
                 }
                 currentPageIndex = 0;
             }
