@@ -39,6 +39,7 @@ class UniProtDocumentHelperTest {
         assertFalse(locusOnly.hasGeneName());
         assertEquals(List.of("At1g01010", "At1g01020"), values(locusOnly.getOrderedLocusNames()));
         assertEquals("OLN=At1g01010, At1g01020", UniProtDocumentHelper.geneToString(locusOnly));
+        assertEquals("", UniProtDocumentHelper.geneToString(factory.buildGene()));
     }
 
     @Test

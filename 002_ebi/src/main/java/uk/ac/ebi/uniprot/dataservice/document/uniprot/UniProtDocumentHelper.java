@@ -63,9 +63,8 @@ public class UniProtDocumentHelper {
             sb.append("; ");
         }
         // Drops the trailing "; ". "Name=BRCA1; Synonym=RNF53; " becomes "Name=BRCA1;
-        // Synonym=RNF53". A gene with no parts leaves length 0, so the end index is -2 and
-        // substring throws.
-        return sb.toString().substring(0, sb.length()-2);
+        // Synonym=RNF53". A gene with no parts leaves length 0 and gives an empty string.
+        return sb.length()==0 ? "" : sb.toString().substring(0, sb.length()-2);
     }
 
     public static Gene stringToGene(String value){
