@@ -52,6 +52,8 @@ public abstract class KrakenXMLIterator<T> implements Iterable<T>, Iterator<T> {
      */
     private XMLStreamReader staxStreamReader;
 
+    private Reader ownedReader;
+
     protected T entry;
 
     protected Object xmlEntry;
@@ -78,7 +80,7 @@ public abstract class KrakenXMLIterator<T> implements Iterable<T>, Iterator<T> {
         // Bytes are decoded with the platform default charset, as in the InputStream and
         // plain-file constructors.
         BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-        init(in);
+        initOwned(in);
     }
 
     public KrakenXMLIterator(File file) throws IOException {
@@ -86,13 +88,40 @@ public abstract class KrakenXMLIterator<T> implements Iterable<T>, Iterator<T> {
         // Gzip is chosen by file name suffix alone, either ".gz" or ".gzip"; content is not
         // inspected. Both branches use a 16384-character buffer.
         if (file.getName().endsWith(".gzip") || file.getName().endsWith(".gz")) {
-            in = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(file))), 16384);
+            FileInputStream fileIn = new FileInputStream(file);
+            try {
+                in = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileIn)), 16384);
+            } catch (IOException e) {
+                fileIn.close();
+                throw e;
+            }
         } else {
             in = new BufferedReader(new FileReader(file), 16384);
         }
 
 
-        init(in);
+        initOwned(in);
+    }
+
+    private void initOwned(Reader in) throws IOException {
+        ownedReader = in;
+        try {
+            init(in);
+        } catch (IOException | RuntimeException e) {
+            closeOwnedReader();
+            throw e;
+        }
+    }
+
+    private void closeOwnedReader() {
+        if (ownedReader != null) {
+            try {
+                ownedReader.close();
+            } catch (IOException e) {
+                LOGGER.warn(e.getMessage());
+            }
+            ownedReader = null;
+        }
     }
 
 
@@ -238,6 +267,7 @@ public abstract class KrakenXMLIterator<T> implements Iterable<T>, Iterator<T> {
                 }
 
             } catch (final JAXBException e) {
+                closeOwnedReader();
                 // In quiet mode a parse error silently ends the iteration; otherwise the unchecked
                 // XMLParserException propagates.
                 if (!isQuiet()) {
@@ -245,12 +275,14 @@ public abstract class KrakenXMLIterator<T> implements Iterable<T>, Iterator<T> {
                 }
                 return null;
             } catch (final XMLStreamException e) {
+                closeOwnedReader();
                 if (!isQuiet()) {
                     throw new XMLParserException("Parser error ", e);
                 }
                 return null;
             }
         }
+        closeOwnedReader();
         return null;
     }
 
