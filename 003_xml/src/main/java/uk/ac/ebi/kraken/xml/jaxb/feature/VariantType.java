@@ -111,8 +111,8 @@ public class VariantType
     protected boolean somaticStatus;
     @XmlElement(required = true)
     protected ClinicalSignificanceType variantClinicalSignificance;
-    // The association and description lists take no part in equals or hashCode, and neither does
-    // sourceType. Two objects that differ only in these three compare equal and hash alike.
+    // The association and description lists follow the same null-or-empty rule in equals and
+    // hashCode as the other lists, and sourceType is compared like the other strings.
     protected List<AssociationType> association;
     protected List<DescriptionType> description;
     // This is bound as an XML attribute rather than an element, so it is not listed in propOrder.
@@ -697,8 +697,52 @@ public class VariantType
                 return false;
             }
         }
-        // Reaching this point means every compared field matched. The association, description and
-        // sourceType fields were never examined.
+        {
+            boolean lhsFieldIsSet;
+            boolean rhsFieldIsSet;
+            lhsFieldIsSet = ((this.association!= null)&&(!this.association.isEmpty()));
+            rhsFieldIsSet = ((that.association!= null)&&(!that.association.isEmpty()));
+            List<AssociationType> lhsField;
+            lhsField = (((this.association!= null)&&(!this.association.isEmpty()))?this.getAssociation():null);
+            List<AssociationType> rhsField;
+            rhsField = (((that.association!= null)&&(!that.association.isEmpty()))?that.getAssociation():null);
+            ObjectLocator lhsFieldLocator = LocatorUtils.property(thisLocator, "association", lhsField);
+            ObjectLocator rhsFieldLocator = LocatorUtils.property(thatLocator, "association", rhsField);
+            if (!strategy.equals(lhsFieldLocator, rhsFieldLocator, lhsField, rhsField, lhsFieldIsSet, rhsFieldIsSet)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsFieldIsSet;
+            boolean rhsFieldIsSet;
+            lhsFieldIsSet = ((this.description!= null)&&(!this.description.isEmpty()));
+            rhsFieldIsSet = ((that.description!= null)&&(!that.description.isEmpty()));
+            List<DescriptionType> lhsField;
+            lhsField = (((this.description!= null)&&(!this.description.isEmpty()))?this.getDescription():null);
+            List<DescriptionType> rhsField;
+            rhsField = (((that.description!= null)&&(!that.description.isEmpty()))?that.getDescription():null);
+            ObjectLocator lhsFieldLocator = LocatorUtils.property(thisLocator, "description", lhsField);
+            ObjectLocator rhsFieldLocator = LocatorUtils.property(thatLocator, "description", rhsField);
+            if (!strategy.equals(lhsFieldLocator, rhsFieldLocator, lhsField, rhsField, lhsFieldIsSet, rhsFieldIsSet)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsFieldIsSet;
+            boolean rhsFieldIsSet;
+            lhsFieldIsSet = (this.sourceType!= null);
+            rhsFieldIsSet = (that.sourceType!= null);
+            String lhsField;
+            lhsField = this.getSourceType();
+            String rhsField;
+            rhsField = that.getSourceType();
+            ObjectLocator lhsFieldLocator = LocatorUtils.property(thisLocator, "sourceType", lhsField);
+            ObjectLocator rhsFieldLocator = LocatorUtils.property(thatLocator, "sourceType", rhsField);
+            if (!strategy.equals(lhsFieldLocator, rhsFieldLocator, lhsField, rhsField, lhsFieldIsSet, rhsFieldIsSet)) {
+                return false;
+            }
+        }
+        // Reaching this point means every compared field matched.
         return true;
     }
 
@@ -813,6 +857,30 @@ public class VariantType
             ClinicalSignificanceType theField;
             theField = this.getVariantClinicalSignificance();
             ObjectLocator theFieldLocator = LocatorUtils.property(locator, "variantClinicalSignificance", theField);
+            currentHashCode = strategy.hashCode(theFieldLocator, currentHashCode, theField, theFieldIsSet);
+        }
+        {
+            boolean theFieldIsSet;
+            theFieldIsSet = ((this.association!= null)&&(!this.association.isEmpty()));
+            List<AssociationType> theField;
+            theField = (((this.association!= null)&&(!this.association.isEmpty()))?this.getAssociation():null);
+            ObjectLocator theFieldLocator = LocatorUtils.property(locator, "association", theField);
+            currentHashCode = strategy.hashCode(theFieldLocator, currentHashCode, theField, theFieldIsSet);
+        }
+        {
+            boolean theFieldIsSet;
+            theFieldIsSet = ((this.description!= null)&&(!this.description.isEmpty()));
+            List<DescriptionType> theField;
+            theField = (((this.description!= null)&&(!this.description.isEmpty()))?this.getDescription():null);
+            ObjectLocator theFieldLocator = LocatorUtils.property(locator, "description", theField);
+            currentHashCode = strategy.hashCode(theFieldLocator, currentHashCode, theField, theFieldIsSet);
+        }
+        {
+            boolean theFieldIsSet;
+            theFieldIsSet = (this.sourceType!= null);
+            String theField;
+            theField = this.getSourceType();
+            ObjectLocator theFieldLocator = LocatorUtils.property(locator, "sourceType", theField);
             currentHashCode = strategy.hashCode(theFieldLocator, currentHashCode, theField, theFieldIsSet);
         }
         return currentHashCode;
