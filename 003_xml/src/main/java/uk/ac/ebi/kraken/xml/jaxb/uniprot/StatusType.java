@@ -37,7 +37,11 @@ public class StatusType implements Equals, HashCode {
     }
 
     public String getStatus() {
-        return status;
+        if (status == null) {
+            return "known";
+        } else {
+            return status;
+        }
     }
 
     public void setStatus(String value) {
