@@ -45,7 +45,7 @@ public class KeywordXmlBuilderMain {
             converter.writeKeywordList(outputFile, keywordEntries);
         } catch (JAXBException e) {
             System.err.println("Keywordlist converter failed");
-            throw new IOException("Keywordlist converter failed");
+            throw new IOException("Keywordlist converter failed", e);
         }
     }
 
