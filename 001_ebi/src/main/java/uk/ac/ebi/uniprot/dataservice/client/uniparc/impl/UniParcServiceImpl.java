@@ -37,7 +37,7 @@ public class UniParcServiceImpl extends AbstractService implements UniParcServic
     public Entry getEntry(String upi) throws ServiceException {
         String url = this.serverUrl + "/" + upi + ".xml";
         Response<Entry> result = japiServiceXml.execute(new DefaultRequest(url, "application/xml"));
-        if (result.getHitCount() > 0) {
+        if (result != null && result.getHitCount() > 0) {
             return result.getResults().get(0);
         }
         return null;

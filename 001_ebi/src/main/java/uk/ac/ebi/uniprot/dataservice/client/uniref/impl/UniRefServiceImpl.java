@@ -62,7 +62,7 @@ public class UniRefServiceImpl extends AbstractService implements UniRefService 
 		String url = this.serverUrl + "/" + id;
 		Response<UniRefEntry> result = entryService.execute(new DefaultRequest(url, "application/json"));
 		// A response with no hits gives null instead of an exception.
-		if (result.getHitCount() > 0)
+		if (result != null && result.getHitCount() > 0)
 			return result.getResults().get(0);
 		return null;
 	}
@@ -103,7 +103,7 @@ public class UniRefServiceImpl extends AbstractService implements UniRefService 
 		String url = getQueryUrl(query, "format=list");
 		Response<String> result = idService.execute(new DefaultRequest(url, "text/plain"));
 		// Only the first matching id is used; any further matches are ignored.
-		if (result.getHitCount() > 0)
+		if (result != null && result.getHitCount() > 0)
 			return getEntry(result.getResults().get(0));
 		return null;
 	}
