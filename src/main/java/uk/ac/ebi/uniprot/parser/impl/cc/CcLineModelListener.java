@@ -64,11 +64,11 @@ public class CcLineModelListener extends CcLineParserBaseListener implements Sup
 					properties.kinetic_note = notes(kinetic.cc_biophyiochemical_kinetic_note().cc_properties_notes_level_2());
 				}
 			} else if (part.cc_biophyiochemical_ph() != null) {
-				properties.ph_dependence = texts2(part.cc_biophyiochemical_ph().cc_properties_text2_level2_with_ev());
+				properties.ph_dependence = propertyTexts(part.cc_biophyiochemical_ph().cc_properties_text2_level2_with_ev());
 			} else if (part.cc_biophyiochemical_redox() != null) {
-				properties.redox_potential = texts2(part.cc_biophyiochemical_redox().cc_properties_text2_level2_with_ev());
+				properties.redox_potential = propertyTexts(part.cc_biophyiochemical_redox().cc_properties_text2_level2_with_ev());
 			} else {
-				properties.temperature_dependence = texts2(part.cc_biophyiochemical_temperature().cc_properties_text2_level2_with_ev());
+				properties.temperature_dependence = propertyTexts(part.cc_biophyiochemical_temperature().cc_properties_text2_level2_with_ev());
 			}
 		}
 		add(ctx.CC_TOPIC_BIOPHYSICOCHEMICAL_PROPERTIES(), properties);
@@ -340,7 +340,7 @@ public class CcLineModelListener extends CcLineParserBaseListener implements Sup
 		return texts;
 	}
 
-	private static List<EvidencedString> texts2(List<CcLineParser.Cc_properties_text2_level2_with_evContext> ctxs) {
+	private static List<EvidencedString> propertyTexts(List<CcLineParser.Cc_properties_text2_level2_with_evContext> ctxs) {
 		List<EvidencedString> texts = new ArrayList<>();
 		for (CcLineParser.Cc_properties_text2_level2_with_evContext text : ctxs) {
 			texts.add(new EvidencedString(text(text.cc_properties_text2_level2()), evidences(text.evidence())));
