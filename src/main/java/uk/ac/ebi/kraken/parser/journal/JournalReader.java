@@ -232,14 +232,6 @@ public class JournalReader {
             return true;
         }
 
-        InputStream in = JournalReader.class.getClassLoader().getResourceAsStream(filename);
-        if (in != null) {
-            try {
-                in.close();
-            } catch (IOException e) {
-                // only existence matters here
-            }
-        }
-        return in != null;
+        return JournalReader.class.getClassLoader().getResource(filename) != null;
     }
 }

@@ -98,8 +98,7 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
             if (is==null)
                 return;
 
-            BufferedReader bif = new BufferedReader(new InputStreamReader(is));
-            try {
+            try (BufferedReader bif = new BufferedReader(new InputStreamReader(is))) {
             String l;
             while((l=bif.readLine())!=null) {
                      l = l.trim();
@@ -111,8 +110,6 @@ public enum GoEvidenceConverterUtil implements GoEvidenceConverter {
             	
                 parseLine(l);
             }
-            } finally {
-                bif.close();
             }
             
         } catch(Exception e) {

@@ -6,7 +6,6 @@ import jakarta.xml.bind.Unmarshaller;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,10 +60,8 @@ public class UniProtXRefDBDefCache implements DatabaseDefContext {
     	// leaves it false and returns.
     	if (init) // avoid multiple initialization at a time
     		return;
-        InputStream in = null;
-        try {
+        try (InputStream in = getFileAsStream(DRLINE_CONF_FILE)) {
 
-            in = getFileAsStream(DRLINE_CONF_FILE);
             if (in == null){
                 System.err.println("could not open dr configuration file: "+ DRLINE_CONF_FILE);
                 return;
@@ -97,14 +94,6 @@ public class UniProtXRefDBDefCache implements DatabaseDefContext {
             init = true; // init completed!
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 

@@ -83,7 +83,6 @@ public class GoTermDownload {
 				File newFile = new File(outputFile);
 				// refuse entries that would be written outside the output directory
 				if (!newFile.getCanonicalPath().startsWith(targetDir)) {
-					zis.close();
 					throw new IOException("Zip entry is outside of the target directory: " + zipEntry.getName());
 				}
 
@@ -94,12 +93,10 @@ public class GoTermDownload {
 				while ((len = zis.read(buffer)) > 0) {
 					fos.write(buffer, 0, len);
 				}
-				fos.close();
 				}
 				zipEntry = zis.getNextEntry();
 				results.add(outputFile);
 			}
-			zis.close();
 			return results;
 			}
 		}

@@ -9,16 +9,6 @@ import java.util.TreeMap;
  */
 public class ProcessSummaryUtil {
 
-    /**
-     * Static fields are initialised when the class loads, before any constructor runs, so the
-     * three summaries exist here despite being declared further down.
-     */
-    public ProcessSummaryUtil() {
-        processSummaryMap.put("Sputff", sputffSummary);
-        processSummaryMap.put("Sgetff--Distribute", distributeSummary);
-        processSummaryMap.put("Data Import", dataImportSummary);
-    }
-
     private static ProcessSummary sputffSummary = new ProcessSummaryImpl("Sputff");
     private static ProcessSummary distributeSummary = new ProcessSummaryImpl("Sgetff--Distribute");
     private static ProcessSummary dataImportSummary = new ProcessSummaryImpl("Data Import");
